@@ -171,7 +171,7 @@ public class AshFragment extends Fragment {
         // a label has to be set on each label, one at a time.
         TextView section_title_4 = getView().findViewById(R.id.section_title4);     //Input Groups
         section_title_4.setVisibility(View.VISIBLE);
-        section_title_4.setText(R.string.section_4_title);
+        section_title_4.setText(R.string.section_3_title);
         section_title_4.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
         section_title_4.setTypeface(null, Typeface.BOLD);
 

@@ -104,7 +104,7 @@ public class ElizabethFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Intent moreInfoIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.elisabeth_more_info)));
+                Intent moreInfoIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.elizabeth_more_info)));
                 startActivity(moreInfoIntent);
             }
         });

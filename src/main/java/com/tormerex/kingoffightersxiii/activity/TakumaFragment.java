@@ -322,10 +322,6 @@ public class TakumaFragment extends Fragment {
         command11f.setImageResource(R.drawable.lp_and_hp);
 
         // Hide the rows this character does not use
-        TextView input12 = getView().findViewById(R.id.input3);
-        input12.setVisibility(View.GONE);
-        FlexboxLayout flex12 = getView().findViewById(R.id.command3);
-        flex12.setVisibility(View.GONE);
         // Rows 12 through 24 are hidden together with their command rows. The local names run one
         // ahead of the ids (input13 holds R.id.input12), so go by the ids when editing this block.
         TextView input13 = getView().findViewById(R.id.input12);

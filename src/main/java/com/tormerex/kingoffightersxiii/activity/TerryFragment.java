@@ -250,9 +250,6 @@ public class TerryFragment extends Fragment {
         ImageView g5 = getView().findViewById(R.id.g5);
         g5.setImageResource(R.drawable.ex1);
 
-        // input8 gets a name and bold style here, but the hiding block at the end of this method
-        // sets input8 and command8 to GONE. Because that runs later, it wins and this row is not
-        // displayed.
         TextView input8 = getView().findViewById(R.id.input8);
         input8.setText("Buster Wolf");
         input8.setTypeface(null, Typeface.BOLD);
@@ -387,14 +384,6 @@ public class TerryFragment extends Fragment {
         k8.setImageResource(R.drawable.lp_and_hp);
 
         // remove remaining unneeded views
-
-        TextView input8a = getView().findViewById(R.id.input8);
-        // input8 is looked up a second time here under a new variable name. Both lookups return
-        // the same view, so this GONE overrides the text and bold set earlier.
-        input8a.setVisibility(View.GONE);
-
-        FlexboxLayout command8 = getView().findViewById(R.id.command8);
-        command8.setVisibility(View.GONE);
 
         // Rows 12 to 24 are not used on this page. Both the name and its command container are set
         // to GONE so that they take no space in the layout. Using INVISIBLE instead would leave
