@@ -23,7 +23,6 @@ import com.google.android.flexbox.FlexboxLayout;
  * which this page does not use.
  */
 public class AndyFragment extends Fragment {
-    private Boolean checkedBoolean;
     /**
      * The framework recreates fragments through a public no-argument constructor, so this one must
      * stay public and take no arguments.

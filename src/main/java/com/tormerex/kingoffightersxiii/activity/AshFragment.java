@@ -23,8 +23,6 @@ import com.google.android.flexbox.FlexboxLayout;
  * onViewCreated.
  */
 public class AshFragment extends Fragment {
-    private Boolean checkedBoolean;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -22,8 +22,6 @@ import com.google.android.flexbox.FlexboxLayout;
  * so on. Only the first twelve move slots are filled here; the other twelve are hidden.
  */
 public class AthenaFragment extends Fragment {
-    private Boolean checkedBoolean;
-
     /**
      * Only forwards to super. Fragment requires the super call, so the override must keep it.
      */

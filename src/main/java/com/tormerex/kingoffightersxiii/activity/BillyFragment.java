@@ -23,8 +23,6 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public class BillyFragment extends Fragment {
 
-    private Boolean checkedBoolean;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

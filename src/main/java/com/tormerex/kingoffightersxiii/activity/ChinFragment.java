@@ -22,8 +22,6 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public class ChinFragment extends Fragment {
 
-    private Boolean checkedBoolean;
-
     // Required empty public constructor
     public ChinFragment() {}
 

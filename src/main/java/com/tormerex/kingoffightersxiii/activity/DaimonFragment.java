@@ -24,8 +24,6 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public class DaimonFragment extends Fragment {
 
-    private Boolean checkedBoolean;
-
     /**
      * The framework re-creates fragments through this no-argument constructor, so any state passed
      * to another constructor would be lost on re-creation.

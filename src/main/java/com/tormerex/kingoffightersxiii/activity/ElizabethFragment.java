@@ -26,8 +26,6 @@ import com.google.android.flexbox.FlexboxLayout;
 public class ElizabethFragment extends Fragment {
 
 
-    private Boolean checkedBoolean;
-
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }

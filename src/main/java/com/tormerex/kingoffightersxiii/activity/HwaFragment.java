@@ -24,8 +24,6 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public class HwaFragment extends Fragment
 {
-    private Boolean checkedBoolean;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

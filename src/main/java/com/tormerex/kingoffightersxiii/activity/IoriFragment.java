@@ -23,8 +23,6 @@ import com.google.android.flexbox.FlexboxLayout;
  * use a letter per row (a for row 1, b for row 2 and so on), numbered from 1 within the row.
  */
 public class IoriFragment extends Fragment {
-    private Boolean checkedBoolean;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -23,8 +23,6 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public class JoeFragment extends Fragment {
 
-    private Boolean checkedBoolean;
-
 
     @Override
     public void onCreate(Bundle savedState) {

@@ -22,8 +22,6 @@ import com.tormerex.kingoffightersxiii.R;
  */
 public class KFragment extends Fragment
 {
-    private Boolean checkedBoolean;
-
     /**
      * Only calls through to super; no state is restored from savedInstanceState.
      */

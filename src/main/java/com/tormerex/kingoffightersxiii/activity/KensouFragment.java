@@ -24,8 +24,6 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public class KensouFragment extends Fragment {
 
-    private Boolean checkedBoolean;
-
 
 
     @Override

@@ -25,8 +25,6 @@ import com.google.android.flexbox.FlexboxLayout;
 public class KimFragment extends Fragment {
 
 
-    private Boolean checkedBoolean;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -25,8 +25,6 @@ import com.google.android.flexbox.FlexboxLayout;
 public class MrKarateFragment extends Fragment {
 
 
-    private Boolean checkedBoolean;
-
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 

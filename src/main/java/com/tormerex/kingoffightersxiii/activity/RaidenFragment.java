@@ -24,8 +24,6 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public class RaidenFragment extends Fragment {
 
-    private Boolean checkedBoolean;
-
     /**
      * The framework recreates fragments through this public no-argument constructor when it
      * restores them, so it must stay; any per-instance data would have to go through arguments.

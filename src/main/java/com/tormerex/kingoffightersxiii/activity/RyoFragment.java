@@ -24,8 +24,6 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public class RyoFragment extends Fragment {
 
-    private Boolean checkedBoolean;
-
     public RyoFragment() {
         // Required empty public constructor
     }

@@ -25,8 +25,6 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public class SaikiFragment extends Fragment {
 
-    private Boolean checkedBoolean;
-
     /**
      * The framework recreates fragments through this no-argument constructor after a configuration
      * change or process restart. Any per-page data has to come through arguments, not constructor

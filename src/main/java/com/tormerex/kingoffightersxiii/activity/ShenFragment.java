@@ -24,8 +24,6 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public class ShenFragment extends Fragment
 {
-  private Boolean checkedBoolean;
-
   /**
    * Only forwards to the superclass. All view setup happens in onCreateView and onViewCreated.
    */

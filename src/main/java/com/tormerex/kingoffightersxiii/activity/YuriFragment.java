@@ -24,8 +24,6 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public class YuriFragment extends Fragment {
 
-    private Boolean checkedBoolean;
-
     /**
      * The framework re-creates fragments through this public no-argument constructor, so it has to
      * stay, and state must not be passed through other constructors.
