@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,9 +119,7 @@ public class AthenaFragment extends Fragment {
         section_text1.setText(R.string.section_1_title);
         // A null family with Typeface.BOLD makes TextView use the default typeface in bold.
         section_text1.setTypeface(null, Typeface.BOLD);
-        // 0x11 is Gravity.CENTER, i.e. CENTER_VERTICAL (0x10) combined with CENTER_HORIZONTAL
-        // (0x01).
-        section_text1.setGravity(0x11);
+        section_text1.setGravity(Gravity.CENTER);
 
         // Slot n's name goes in input<n>. Its icons go in the row whose letter is the n-th one:
         // input1 uses a1, a2 and so on; input2 uses b1 and up; input12 uses l1 and up.
@@ -150,7 +149,7 @@ public class AthenaFragment extends Fragment {
         section_text2.setVisibility(View.VISIBLE);
         section_text2.setText(R.string.section_2_title);
         section_text2.setTypeface(null, Typeface.BOLD);
-        section_text2.setGravity(0x11);
+        section_text2.setGravity(Gravity.CENTER);
 
         TextView input_text2a = (TextView) getView().findViewById(R.id.input2);
         input_text2a.setText("Phoenix Bomb");
@@ -192,7 +191,7 @@ public class AthenaFragment extends Fragment {
         TextView section_text3 = (TextView) getView().findViewById(R.id.section_title4);
         section_text3.setVisibility(View.VISIBLE);
         section_text3.setText(R.string.section_3_title);
-        section_text3.setGravity(0x11);
+        section_text3.setGravity(Gravity.CENTER);
         section_text3.setTypeface(null, Typeface.BOLD);
 
         TextView input_text3a = (TextView) getView().findViewById(R.id.input4);
@@ -363,7 +362,7 @@ public class AthenaFragment extends Fragment {
         section_text4.setVisibility(View.VISIBLE);
         section_text4.setText(R.string.section_4_title);
         section_text4.setTypeface(null, Typeface.BOLD);
-        section_text4.setGravity(0x11);
+        section_text4.setGravity(Gravity.CENTER);
 
         TextView input_text4a = (TextView) getView().findViewById(R.id.input10);
         input_text4a.setText("Shining Crystal Bit");
@@ -467,7 +466,7 @@ public class AthenaFragment extends Fragment {
         section_text5.setVisibility(View.VISIBLE);
         section_text5.setText(R.string.section_5_title);
         section_text5.setTypeface(null, Typeface.BOLD);
-        section_text5.setGravity(0x11);
+        section_text5.setGravity(Gravity.CENTER);
 
         TextView input_text5a = (TextView) getView().findViewById(R.id.input12);
         input_text5a.setText("Psycho Medley 13");

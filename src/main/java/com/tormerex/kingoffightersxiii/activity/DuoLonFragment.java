@@ -47,9 +47,9 @@ public class DuoLonFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // getString runs at click time and needs the fragment attached to a context, which
-                // holds while its view is on screen. The action string equals Intent.ACTION_VIEW.
+                // holds while its view is on screen.
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse(getString(R.string.duo_lon_trials)));
                 startActivity(viewIntent);
             }
@@ -61,7 +61,7 @@ public class DuoLonFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse(getString(R.string.duo_lon_master_class)));
                 startActivity(viewIntent);
             }
@@ -91,7 +91,7 @@ public class DuoLonFragment extends Fragment {
 
             public void onClick(View v) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse(getString(R.string.duo_lon_shoryuken)));
                 startActivity(viewIntent);
             }
@@ -103,7 +103,7 @@ public class DuoLonFragment extends Fragment {
 
             public void onClick(View v) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse(getString(R.string.duo_lon_more_info)));
                 startActivity(viewIntent);
             }
