@@ -41,7 +41,7 @@ public class AshFragment extends Fragment {
 
         // The buttons are looked up on rootView, not getView(), because getView() is still null
         // until this method returns.
-        Button btnYoutube = (Button) rootView.findViewById(R.id.youtube_button);
+        Button btnYoutube = rootView.findViewById(R.id.youtube_button);
         btnYoutube.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class AshFragment extends Fragment {
             }
         });
 
-        Button btnShoyo = (Button) rootView.findViewById(R.id.masterclass_button);
+        Button btnShoyo = rootView.findViewById(R.id.masterclass_button);
         btnShoyo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

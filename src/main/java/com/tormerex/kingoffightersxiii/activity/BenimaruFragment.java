@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tormerex.kingoffightersxiii.R;
-import com.google.android.flexbox.FlexboxLayout;
 
 /**
  * Fills the shared fragment_page_content layout with Benimaru's move list. Every id looked up here
@@ -36,7 +35,7 @@ public class BenimaruFragment extends Fragment{
 
 
         // YOUTUBE BUTTON
-        Button youTube = (Button) view.findViewById(R.id.youtube_button);
+        Button youTube = view.findViewById(R.id.youtube_button);
         // Both buttons live in the view inflated just above, so they are wired before the view is
         // returned.
         youTube.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +52,7 @@ public class BenimaruFragment extends Fragment{
         });
 
         // MASTER CLASS BUTTON
-        final Button masterClass = (Button) view.findViewById(R.id.masterclass_button);
+        final Button masterClass = view.findViewById(R.id.masterclass_button);
         masterClass.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Same pattern as the YouTube button; only the string resource differs.
@@ -79,17 +78,15 @@ public class BenimaruFragment extends Fragment{
 
         ((TextView)getView().findViewById(R.id.page_title)).setText("Benimaru Nikaido");
 
-        ((TextView)getView().findViewById(R.id.wiki_button)).setOnClickListener(new View.OnClickListener() {
+        getView().findViewById(R.id.wiki_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The wiki button is looked up as a TextView; a Button also passes this cast
-                // because Button extends TextView.
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.benimaru_shoryuken)));
                 startActivity(i);
             }
         });
 
-        ((TextView)getView().findViewById(R.id.more_info_button)).setOnClickListener(new View.OnClickListener() {
+        getView().findViewById(R.id.more_info_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.benimaru_more_info)));
@@ -298,35 +295,35 @@ public class BenimaruFragment extends Fragment{
         ((ImageView) getView().findViewById(R.id.n7)).setImageResource(R.drawable.plus);
         ((ImageView) getView().findViewById(R.id.n8)).setImageResource(R.drawable.lk_and_hk);
 
-        ((TextView)getView().findViewById(R.id.input15)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command15)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input15).setVisibility(View.GONE);
+        getView().findViewById(R.id.command15).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input16)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command16)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input16).setVisibility(View.GONE);
+        getView().findViewById(R.id.command16).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input17)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command17)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input17).setVisibility(View.GONE);
+        getView().findViewById(R.id.command17).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input18)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command18)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input18).setVisibility(View.GONE);
+        getView().findViewById(R.id.command18).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input19)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command19)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input19).setVisibility(View.GONE);
+        getView().findViewById(R.id.command19).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input20)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command20)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input20).setVisibility(View.GONE);
+        getView().findViewById(R.id.command20).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input21)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command21)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input21).setVisibility(View.GONE);
+        getView().findViewById(R.id.command21).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input22)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command22)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input22).setVisibility(View.GONE);
+        getView().findViewById(R.id.command22).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input23)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command23)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input23).setVisibility(View.GONE);
+        getView().findViewById(R.id.command23).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input24)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command24)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input24).setVisibility(View.GONE);
+        getView().findViewById(R.id.command24).setVisibility(View.GONE);
 
 
 

@@ -47,7 +47,7 @@ public class DaimonFragment extends Fragment {
 
 
         // set links
-        Button youtube_button = (Button) view.findViewById(R.id.youtube_button);
+        Button youtube_button = view.findViewById(R.id.youtube_button);
         // Click handlers call getString, which needs the fragment attached. Clicks can only arrive
         // while this view is shown, so that holds here.
         youtube_button.setOnClickListener(new View.OnClickListener() {
@@ -218,7 +218,7 @@ public class DaimonFragment extends Fragment {
         section_title10.setGravity(Gravity.CENTER);
         // Rows in sections 4 and 5 are bolded, unlike the rows before them. Keep this if moves are
         // moved between sections.
-        TextView input10 = (TextView)getView().findViewById(R.id.input10);
+        TextView input10 = getView().findViewById(R.id.input10);
         input10.setText("Jigoku Gokuraku-Otoshi");
         input10.setTypeface(null, Typeface.BOLD);
 
@@ -247,7 +247,7 @@ public class DaimonFragment extends Fragment {
         section_title11.setGravity(Gravity.CENTER);
         // Row 11 pairs with the k image views. This row uses eight of them, ending with the
         // lp_and_hp icon.
-        TextView input11 = (TextView)getView().findViewById(R.id.input11);
+        TextView input11 = getView().findViewById(R.id.input11);
         input11.setText("Kyoutendouchi");
         input11.setTypeface(null, Typeface.BOLD);
 
@@ -260,44 +260,44 @@ public class DaimonFragment extends Fragment {
         ((ImageView)getView().findViewById(R.id.k7)).setImageResource(R.drawable.plus);
         ((ImageView)getView().findViewById(R.id.k8)).setImageResource(R.drawable.lp_and_hp);
 
-        ((TextView)getView().findViewById(R.id.input12)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command12)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input12).setVisibility(View.GONE);
+        getView().findViewById(R.id.command12).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input13)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command13)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input13).setVisibility(View.GONE);
+        getView().findViewById(R.id.command13).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input14)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command14)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input14).setVisibility(View.GONE);
+        getView().findViewById(R.id.command14).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input15)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command15)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input15).setVisibility(View.GONE);
+        getView().findViewById(R.id.command15).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input16)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command16)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input16).setVisibility(View.GONE);
+        getView().findViewById(R.id.command16).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input17)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command17)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input17).setVisibility(View.GONE);
+        getView().findViewById(R.id.command17).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input18)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command18)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input18).setVisibility(View.GONE);
+        getView().findViewById(R.id.command18).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input19)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command19)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input19).setVisibility(View.GONE);
+        getView().findViewById(R.id.command19).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input20)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command20)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input20).setVisibility(View.GONE);
+        getView().findViewById(R.id.command20).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input21)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command21)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input21).setVisibility(View.GONE);
+        getView().findViewById(R.id.command21).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input22)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command22)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input22).setVisibility(View.GONE);
+        getView().findViewById(R.id.command22).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input23)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command23)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input23).setVisibility(View.GONE);
+        getView().findViewById(R.id.command23).setVisibility(View.GONE);
 
-        ((TextView)getView().findViewById(R.id.input24)).setVisibility(View.GONE);
-        ((FlexboxLayout)getView().findViewById(R.id.command24)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input24).setVisibility(View.GONE);
+        getView().findViewById(R.id.command24).setVisibility(View.GONE);
     }
 
     @Override

@@ -216,34 +216,34 @@ public class ExKyo13Fragment extends Fragment {
 
         // quick hide the unused views
 
-        ((TextView) getView().findViewById(R.id.input11)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command11)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input12)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command12)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input13)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command13)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input14)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command14)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input15)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command15)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input16)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command16)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input17)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command17)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input18)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command18)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input19)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command19)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input20)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command20)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input21)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command21)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input22)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command22)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input23)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command23)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input24)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command24)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input11).setVisibility(View.GONE);
+        getView().findViewById(R.id.command11).setVisibility(View.GONE);
+        getView().findViewById(R.id.input12).setVisibility(View.GONE);
+        getView().findViewById(R.id.command12).setVisibility(View.GONE);
+        getView().findViewById(R.id.input13).setVisibility(View.GONE);
+        getView().findViewById(R.id.command13).setVisibility(View.GONE);
+        getView().findViewById(R.id.input14).setVisibility(View.GONE);
+        getView().findViewById(R.id.command14).setVisibility(View.GONE);
+        getView().findViewById(R.id.input15).setVisibility(View.GONE);
+        getView().findViewById(R.id.command15).setVisibility(View.GONE);
+        getView().findViewById(R.id.input16).setVisibility(View.GONE);
+        getView().findViewById(R.id.command16).setVisibility(View.GONE);
+        getView().findViewById(R.id.input17).setVisibility(View.GONE);
+        getView().findViewById(R.id.command17).setVisibility(View.GONE);
+        getView().findViewById(R.id.input18).setVisibility(View.GONE);
+        getView().findViewById(R.id.command18).setVisibility(View.GONE);
+        getView().findViewById(R.id.input19).setVisibility(View.GONE);
+        getView().findViewById(R.id.command19).setVisibility(View.GONE);
+        getView().findViewById(R.id.input20).setVisibility(View.GONE);
+        getView().findViewById(R.id.command20).setVisibility(View.GONE);
+        getView().findViewById(R.id.input21).setVisibility(View.GONE);
+        getView().findViewById(R.id.command21).setVisibility(View.GONE);
+        getView().findViewById(R.id.input22).setVisibility(View.GONE);
+        getView().findViewById(R.id.command22).setVisibility(View.GONE);
+        getView().findViewById(R.id.input23).setVisibility(View.GONE);
+        getView().findViewById(R.id.command23).setVisibility(View.GONE);
+        getView().findViewById(R.id.input24).setVisibility(View.GONE);
+        getView().findViewById(R.id.command24).setVisibility(View.GONE);
     }
 
     @Override

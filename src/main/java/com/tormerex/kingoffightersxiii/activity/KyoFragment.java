@@ -249,24 +249,24 @@ public class KyoFragment extends Fragment {
 
         // quick hide the unused views
 
-        ((TextView) getView().findViewById(R.id.input16)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command16)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input17)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command17)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input18)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command18)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input19)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command19)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input20)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command20)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input21)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command21)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input22)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command22)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input23)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command23)).setVisibility(View.GONE);
-        ((TextView) getView().findViewById(R.id.input24)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command24)).setVisibility(View.GONE);
+        getView().findViewById(R.id.input16).setVisibility(View.GONE);
+        getView().findViewById(R.id.command16).setVisibility(View.GONE);
+        getView().findViewById(R.id.input17).setVisibility(View.GONE);
+        getView().findViewById(R.id.command17).setVisibility(View.GONE);
+        getView().findViewById(R.id.input18).setVisibility(View.GONE);
+        getView().findViewById(R.id.command18).setVisibility(View.GONE);
+        getView().findViewById(R.id.input19).setVisibility(View.GONE);
+        getView().findViewById(R.id.command19).setVisibility(View.GONE);
+        getView().findViewById(R.id.input20).setVisibility(View.GONE);
+        getView().findViewById(R.id.command20).setVisibility(View.GONE);
+        getView().findViewById(R.id.input21).setVisibility(View.GONE);
+        getView().findViewById(R.id.command21).setVisibility(View.GONE);
+        getView().findViewById(R.id.input22).setVisibility(View.GONE);
+        getView().findViewById(R.id.command22).setVisibility(View.GONE);
+        getView().findViewById(R.id.input23).setVisibility(View.GONE);
+        getView().findViewById(R.id.command23).setVisibility(View.GONE);
+        getView().findViewById(R.id.input24).setVisibility(View.GONE);
+        getView().findViewById(R.id.command24).setVisibility(View.GONE);
     }
 
     @Override

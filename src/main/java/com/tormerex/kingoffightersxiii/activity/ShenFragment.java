@@ -10,7 +10,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -43,7 +42,7 @@ public class ShenFragment extends Fragment
     // Inflate the layout containing a title and body text.
     View rootView = inflater.inflate (
         R.layout.fragment_page_content, container, false);
-    ((Button)rootView.findViewById (R.id.youtube_button)).setOnClickListener (new View.OnClickListener ( ) {
+    rootView.findViewById (R.id.youtube_button).setOnClickListener (new View.OnClickListener ( ) {
       @Override
       public void onClick (View view) {
         // The URL is read from resources on each click rather than once at creation. Uri.parse
@@ -53,7 +52,7 @@ public class ShenFragment extends Fragment
         startActivity (intent);
       }
     });
-    ((Button)rootView.findViewById (R.id.masterclass_button)).setOnClickListener (new View.OnClickListener ( ) {
+    rootView.findViewById (R.id.masterclass_button).setOnClickListener (new View.OnClickListener ( ) {
       @Override
       public void onClick (View view) {
         Intent intent = new Intent (Intent.ACTION_VIEW, Uri.parse (getString (R.string.shen_master_class)));
@@ -78,18 +77,17 @@ public class ShenFragment extends Fragment
           // Set the page title to the character name.
           ((TextView) getView().findViewById(R.id.page_title)).setText ("Shen Woo");
 
-          ((TextView) getView().findViewById(R.id.wiki_button)).setOnClickListener (new View.OnClickListener ( ) {
+          getView().findViewById(R.id.wiki_button).setOnClickListener (new View.OnClickListener ( ) {
               @Override
               public void onClick (View view) {
                   // Uses the same pattern as the buttons in onCreateView, only bound to the
-                  // wiki_button id. The cast to TextView is enough, since setOnClickListener is
-                  // defined on View.
+                  // wiki_button id.
                   Intent intent = new Intent (Intent.ACTION_VIEW, Uri.parse (getString (R.string.shen_shoryuken)));
                   startActivity (intent);
               }
           });
 
-           ((TextView) getView().findViewById(R.id.more_info_button)).setOnClickListener (new View.OnClickListener ( ) {
+           getView().findViewById(R.id.more_info_button).setOnClickListener (new View.OnClickListener ( ) {
               @Override
               public void onClick (View view) {
                   Intent intent = new Intent (Intent.ACTION_VIEW, Uri.parse (getString (R.string.shen_more_info)));
@@ -98,7 +96,7 @@ public class ShenFragment extends Fragment
           });
 
           // Section 1 -----------------------------------------------------------------------------------------
-          TextView section1Title = (TextView) getView().findViewById(R.id.section_title1);
+          TextView section1Title = getView().findViewById(R.id.section_title1);
           // Titles are made visible explicitly. A section title this page never touches keeps
           // whatever visibility the layout gives it.
           section1Title.setVisibility(View.VISIBLE);
@@ -116,7 +114,7 @@ public class ShenFragment extends Fragment
           ((ImageView)getView().findViewById(R.id.a3)).setImageResource(R.drawable.hp_or_hk);
 
           // Section 2 -----------------------------------------------------------------------------------------
-          TextView section2Title = (TextView) getView().findViewById(R.id.section_title2);
+          TextView section2Title = getView().findViewById(R.id.section_title2);
           section2Title.setVisibility(View.VISIBLE);
           section2Title.setText(R.string.section_2_title);
           section2Title.setTypeface(null, Typeface.BOLD);
@@ -129,7 +127,7 @@ public class ShenFragment extends Fragment
           ((ImageView)getView().findViewById(R.id.b2)).setImageResource(R.drawable.plus);
           ((ImageView)getView().findViewById(R.id.b3)).setImageResource(R.drawable.lk);
                   // section 3 -----------------------------------------------------------------------------------------
-          TextView section3Title = (TextView) getView().findViewById(R.id.section_title3);
+          TextView section3Title = getView().findViewById(R.id.section_title3);
           // Same styling as the other titles. The gravity and typeface calls are independent, so
           // their order does not matter.
           section3Title.setVisibility(View.VISIBLE);
@@ -211,7 +209,7 @@ public class ShenFragment extends Fragment
           ((ImageView)getView().findViewById(R.id.j5)).setImageResource(R.drawable.hp);
 
           //Section 4------------------------------------------------------------------------------------------------------------
-          TextView section4Title = (TextView) getView().findViewById(R.id.section_title11);
+          TextView section4Title = getView().findViewById(R.id.section_title11);
           // Section 4 is headed by section_title11, the title numbered like input11, its first
           // row. Title ids here follow row numbers, not section numbers: section 3 uses
           // section_title3 and section 5 uses section_title13.
@@ -247,7 +245,7 @@ public class ShenFragment extends Fragment
           ((ImageView)getView().findViewById(R.id.l4)).setImageResource(R.drawable.hk);
 
           //Section 5 ---------------------------------------------------------------------------------------------------------
-          TextView section5Title = (TextView) getView().findViewById(R.id.section_title13);
+          TextView section5Title = getView().findViewById(R.id.section_title13);
           // Section 5 starts at row 13, so it uses section_title13. Its single row is the last one
           // this page fills.
           section5Title.setVisibility(View.VISIBLE);
@@ -282,67 +280,67 @@ public class ShenFragment extends Fragment
 
           // The local name is one higher than the id. commandLayout15 holds command14, which pairs
           // with input14 above. Match rows by the id, not by the variable name.
-          FlexboxLayout commandLayout15 = (FlexboxLayout) getView().findViewById(R.id.command14);
+          FlexboxLayout commandLayout15 = getView().findViewById(R.id.command14);
           commandLayout15.setVisibility(View.GONE);
 
           TextView input15View = ((TextView)getView().findViewById(R.id.input15));
           input15View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout16 = (FlexboxLayout) getView().findViewById(R.id.command15);
+          FlexboxLayout commandLayout16 = getView().findViewById(R.id.command15);
           commandLayout16.setVisibility(View.GONE);
 
           TextView input16View = ((TextView)getView().findViewById(R.id.input16));
           input16View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout17 = (FlexboxLayout) getView().findViewById(R.id.command16);
+          FlexboxLayout commandLayout17 = getView().findViewById(R.id.command16);
           commandLayout17.setVisibility(View.GONE);
 
           TextView input17View = ((TextView)getView().findViewById(R.id.input17));
           input17View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout18 = (FlexboxLayout) getView().findViewById(R.id.command17);
+          FlexboxLayout commandLayout18 = getView().findViewById(R.id.command17);
           commandLayout18.setVisibility(View.GONE);
 
           TextView input18View = ((TextView)getView().findViewById(R.id.input18));
           input18View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout19 = (FlexboxLayout) getView().findViewById(R.id.command18);
+          FlexboxLayout commandLayout19 = getView().findViewById(R.id.command18);
           commandLayout19.setVisibility(View.GONE);
 
            TextView input19View = ((TextView)getView().findViewById(R.id.input19));
           input19View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout20 = (FlexboxLayout) getView().findViewById(R.id.command19);
+          FlexboxLayout commandLayout20 = getView().findViewById(R.id.command19);
           commandLayout20.setVisibility(View.GONE);
 
           TextView input20View = ((TextView)getView().findViewById(R.id.input20));
           input20View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout21 = (FlexboxLayout) getView().findViewById(R.id.command20);
+          FlexboxLayout commandLayout21 = getView().findViewById(R.id.command20);
           commandLayout21.setVisibility(View.GONE);
 
         TextView input21View = ((TextView)getView().findViewById(R.id.input21));
           input21View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout22 = (FlexboxLayout) getView().findViewById(R.id.command21);
+          FlexboxLayout commandLayout22 = getView().findViewById(R.id.command21);
           commandLayout22.setVisibility(View.GONE);
 
           TextView input22View = ((TextView)getView().findViewById(R.id.input22));
           input22View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout23 = (FlexboxLayout) getView().findViewById(R.id.command22);
+          FlexboxLayout commandLayout23 = getView().findViewById(R.id.command22);
           commandLayout23.setVisibility(View.GONE);
 
           TextView input23View = ((TextView)getView().findViewById(R.id.input23));
           input23View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout24 = (FlexboxLayout) getView().findViewById(R.id.command23);
+          FlexboxLayout commandLayout24 = getView().findViewById(R.id.command23);
           commandLayout24.setVisibility(View.GONE);
 
           TextView input24View = ((TextView)getView().findViewById(R.id.input24));
           input24View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout25 = (FlexboxLayout) getView().findViewById(R.id.command24);
+          FlexboxLayout commandLayout25 = getView().findViewById(R.id.command24);
           commandLayout25.setVisibility(View.GONE);
 
   }

@@ -57,7 +57,7 @@ public class TakumaFragment extends Fragment {
             }
         });
 
-        Button masterclassVideo = (Button) v.findViewById((R.id.masterclass_button));
+        Button masterclassVideo = v.findViewById(R.id.masterclass_button);
         masterclassVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
