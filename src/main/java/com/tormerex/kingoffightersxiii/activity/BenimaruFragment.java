@@ -98,7 +98,7 @@ public class BenimaruFragment extends Fragment{
 
         // Only the titles this page uses (ids 1, 3, 5, 12 and 14) are made visible. The others
         // keep whatever visibility the layout gives them.
-        TextView section1 = ((TextView)getView().findViewById(R.id.section_title1));
+        TextView section1 = getView().findViewById(R.id.section_title1);
         section1.setVisibility(View.VISIBLE);
         section1.setText(R.string.section_1_title);
         // A null family keeps the view's current typeface and applies only the bold style.
@@ -127,7 +127,7 @@ public class BenimaruFragment extends Fragment{
 
         // Title ids carry the number of the row they sit with, not the section number, so section
         // 2 uses section_title3 and starts at input3.
-        TextView section2 = ((TextView)getView().findViewById(R.id.section_title3));
+        TextView section2 = getView().findViewById(R.id.section_title3);
         section2.setVisibility(View.VISIBLE);
         section2.setText(R.string.section_2_title);
         section2.setTypeface(null, Typeface.BOLD);
@@ -152,7 +152,7 @@ public class BenimaruFragment extends Fragment{
 
         // Same title setup as the sections above; gravity before typeface here makes no difference
         // to the result.
-        TextView section3 = ((TextView)getView().findViewById(R.id.section_title5));
+        TextView section3 = getView().findViewById(R.id.section_title5);
         section3.setVisibility(View.VISIBLE);
         section3.setText(R.string.section_3_title);
         section3.setGravity(Gravity.CENTER);
@@ -234,7 +234,7 @@ public class BenimaruFragment extends Fragment{
 
 
         // The fourth section starts at row 12, so its title id is section_title12.
-        TextView section4 = ((TextView)getView().findViewById(R.id.section_title12));
+        TextView section4 = getView().findViewById(R.id.section_title12);
         section4.setVisibility(View.VISIBLE);
         section4.setText(R.string.section_4_title);
         section4.setTypeface(null, Typeface.BOLD);
@@ -242,7 +242,7 @@ public class BenimaruFragment extends Fragment{
 
         // Rows in this section and the next are bolded, unlike the rows above, which keep the
         // layout's style.
-        TextView input12 = ((TextView)getView().findViewById(R.id.input12));
+        TextView input12 = getView().findViewById(R.id.input12);
         input12.setText("Rai-Kou Ken");
         input12.setTypeface(null, Typeface.BOLD);
 
@@ -259,7 +259,7 @@ public class BenimaruFragment extends Fragment{
 
         // A row fills only as many image slots as its command needs (eight here). Slots past the
         // last one set keep whatever the layout gives them.
-        TextView input13 = ((TextView)getView().findViewById(R.id.input13));
+        TextView input13 = getView().findViewById(R.id.input13);
         input13.setText("Benimaru Rolling Thunder");
         input13.setTypeface(null, Typeface.BOLD);
 
@@ -275,14 +275,14 @@ public class BenimaruFragment extends Fragment{
 
 
         // The fifth section starts at row 14, the last row this page fills.
-        TextView secion5 = ((TextView)getView().findViewById(R.id.section_title14));
-        secion5.setVisibility(View.VISIBLE);
-        secion5.setText(R.string.section_5_title);
-        secion5.setTypeface(null, Typeface.BOLD);
-        secion5.setGravity(Gravity.CENTER);
+        TextView section5 = getView().findViewById(R.id.section_title14);
+        section5.setVisibility(View.VISIBLE);
+        section5.setText(R.string.section_5_title);
+        section5.setTypeface(null, Typeface.BOLD);
+        section5.setGravity(Gravity.CENTER);
 
         // Row 14 is the last visible row; everything after it is hidden below this block.
-        TextView input14 = ((TextView)getView().findViewById(R.id.input14));
+        TextView input14 = getView().findViewById(R.id.input14);
         input14.setText("Rai-Kouken");
         input14.setTypeface(null, Typeface.BOLD);
 

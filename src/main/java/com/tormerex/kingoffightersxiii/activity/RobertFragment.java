@@ -447,12 +447,9 @@ public class RobertFragment extends Fragment {
 
 
 
-        // From here on the variable names run one ahead of the view ids: input14 holds
-        // R.id.input13 and input15 holds R.id.input14. The hide block below does the same. The
-        // R.id value, not the variable name, decides which row is filled.
-        TextView input14 = rootView.findViewById(R.id.input13);
-        input14.setText("Ryuuko Ranbu");
-        input14.setTypeface(null, Typeface.BOLD);
+        TextView input13 = rootView.findViewById(R.id.input13);
+        input13.setText("Ryuuko Ranbu");
+        input13.setTypeface(null, Typeface.BOLD);
 
         //No notes
 
@@ -498,9 +495,9 @@ public class RobertFragment extends Fragment {
 
 
 
-        TextView input15 = rootView.findViewById(R.id.input14);
-        input15.setText("Hien Shippuu Ryuujin Kyaku");
-        input15.setTypeface(null, Typeface.BOLD);
+        TextView input14 = rootView.findViewById(R.id.input14);
+        input14.setText("Hien Shippuu Ryuujin Kyaku");
+        input14.setTypeface(null, Typeface.BOLD);
 
         //no notes
 
@@ -536,38 +533,38 @@ public class RobertFragment extends Fragment {
 
         // the remaining command rows are unused for this character, hide them
 
-        TextView input16 = rootView.findViewById(R.id.input15);
-        input16.setVisibility(View.GONE);
+        TextView input15 = rootView.findViewById(R.id.input15);
+        input15.setVisibility(View.GONE);
 
         FlexboxLayout command15 = rootView.findViewById(R.id.command15);
         command15.setVisibility(View.GONE);
 
 
 
-        TextView input17 = rootView.findViewById(R.id.input16);
-        input17.setVisibility(View.GONE);
+        TextView input16 = rootView.findViewById(R.id.input16);
+        input16.setVisibility(View.GONE);
 
         FlexboxLayout command16 = rootView.findViewById(R.id.command16);
         command16.setVisibility(View.GONE);
 
 
-        TextView input18 = rootView.findViewById(R.id.input17);
-        input18.setVisibility(View.GONE);
+        TextView input17 = rootView.findViewById(R.id.input17);
+        input17.setVisibility(View.GONE);
 
         FlexboxLayout command17 = rootView.findViewById(R.id.command17);
         command17.setVisibility(View.GONE);
 
 
-        TextView input19 = rootView.findViewById(R.id.input18);
-        input19.setVisibility(View.GONE);
+        TextView input18 = rootView.findViewById(R.id.input18);
+        input18.setVisibility(View.GONE);
 
         FlexboxLayout command18 = rootView.findViewById(R.id.command18);
         command18.setVisibility(View.GONE);
 
 
 
-        TextView input20 = rootView.findViewById(R.id.input19);
-        input20.setVisibility(View.GONE);
+        TextView input19 = rootView.findViewById(R.id.input19);
+        input19.setVisibility(View.GONE);
 
         FlexboxLayout command19 = rootView.findViewById(R.id.command19);
         command19.setVisibility(View.GONE);
@@ -575,36 +572,36 @@ public class RobertFragment extends Fragment {
 
 
 
-        TextView input21 = rootView.findViewById(R.id.input20);
-        input21.setVisibility(View.GONE);
+        TextView input20 = rootView.findViewById(R.id.input20);
+        input20.setVisibility(View.GONE);
 
         FlexboxLayout command20 = rootView.findViewById(R.id.command20);
         command20.setVisibility(View.GONE);
 
 
 
-        TextView input22 = rootView.findViewById(R.id.input21);
-        input22.setVisibility(View.GONE);
+        TextView input21 = rootView.findViewById(R.id.input21);
+        input21.setVisibility(View.GONE);
 
         FlexboxLayout command21 = rootView.findViewById(R.id.command21);
         command21.setVisibility(View.GONE);
 
 
-        TextView input23 = rootView.findViewById(R.id.input22);
-        input23.setVisibility(View.GONE);
+        TextView input22 = rootView.findViewById(R.id.input22);
+        input22.setVisibility(View.GONE);
 
         FlexboxLayout command22 = rootView.findViewById(R.id.command22);
         command22.setVisibility(View.GONE);
 
 
-        TextView input24 = rootView.findViewById(R.id.input23);
-        input24.setVisibility(View.GONE);
+        TextView input23 = rootView.findViewById(R.id.input23);
+        input23.setVisibility(View.GONE);
 
         FlexboxLayout command23 = rootView.findViewById(R.id.command23);
         command23.setVisibility(View.GONE);
 
-        TextView input25 = rootView.findViewById(R.id.input24);
-        input25.setVisibility(View.GONE);
+        TextView input24 = rootView.findViewById(R.id.input24);
+        input24.setVisibility(View.GONE);
 
         FlexboxLayout command24 = rootView.findViewById(R.id.command24);
         command24.setVisibility(View.GONE);

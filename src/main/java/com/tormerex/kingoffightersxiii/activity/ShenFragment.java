@@ -218,7 +218,7 @@ public class ShenFragment extends Fragment
           section4Title.setTypeface(null, Typeface.BOLD);
           section4Title.setGravity(Gravity.CENTER);
 
-          TextView input11View = ((TextView)getView().findViewById(R.id.input11));
+          TextView input11View = getView().findViewById(R.id.input11);
           input11View.setText("Zetsu - Gekiken");
           // Rows 11 to 13, in sections 4 and 5, are the only command names shown in bold. Rows 1
           // to 10 keep the layout's default style.
@@ -235,7 +235,7 @@ public class ShenFragment extends Fragment
           ((ImageView)getView().findViewById(R.id.k8)).setImageResource(R.drawable.lp_or_hp);
           ((ImageView)getView().findViewById(R.id.k9)).setImageResource(R.drawable.ex1);
 
-          TextView input12View = ((TextView)getView().findViewById(R.id.input12));
+          TextView input12View = getView().findViewById(R.id.input12);
           input12View.setText("Bakushin");
           input12View.setTypeface (null, Typeface.BOLD);
 
@@ -255,7 +255,7 @@ public class ShenFragment extends Fragment
 
           // Row 13 ends the content. Everything from row 14 on is hidden below, so a new move
           // added to this page must take row 14 and remove that row's two hide calls.
-          TextView input13View = ((TextView)getView().findViewById(R.id.input13));
+          TextView input13View = getView().findViewById(R.id.input13);
           input13View.setText("Tenshou Bakushingeki");
           input13View.setTypeface (null, Typeface.BOLD);
 
@@ -272,76 +272,74 @@ public class ShenFragment extends Fragment
           ((ImageView)getView().findViewById(R.id.m9)).setImageResource(R.drawable.lp_and_hp);
 
           // Hide the unused rows ----------------------------------------------------------------------------------------------
-          TextView input14View = ((TextView)getView().findViewById(R.id.input14));
+          TextView input14View = getView().findViewById(R.id.input14);
           // Each row is a name view (inputN) plus a FlexboxLayout (commandN), and both halves must
           // be hidden. GONE rather than INVISIBLE removes them from layout, so no blank gap is
           // left below section 5. Rows 14 to 24 are hidden here, eleven rows in all.
           input14View.setVisibility(View.GONE);
 
-          // The local name is one higher than the id. commandLayout15 holds command14, which pairs
-          // with input14 above. Match rows by the id, not by the variable name.
-          FlexboxLayout commandLayout15 = getView().findViewById(R.id.command14);
-          commandLayout15.setVisibility(View.GONE);
+          FlexboxLayout commandLayout14 = getView().findViewById(R.id.command14);
+          commandLayout14.setVisibility(View.GONE);
 
-          TextView input15View = ((TextView)getView().findViewById(R.id.input15));
+          TextView input15View = getView().findViewById(R.id.input15);
           input15View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout16 = getView().findViewById(R.id.command15);
-          commandLayout16.setVisibility(View.GONE);
+          FlexboxLayout commandLayout15 = getView().findViewById(R.id.command15);
+          commandLayout15.setVisibility(View.GONE);
 
-          TextView input16View = ((TextView)getView().findViewById(R.id.input16));
+          TextView input16View = getView().findViewById(R.id.input16);
           input16View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout17 = getView().findViewById(R.id.command16);
-          commandLayout17.setVisibility(View.GONE);
+          FlexboxLayout commandLayout16 = getView().findViewById(R.id.command16);
+          commandLayout16.setVisibility(View.GONE);
 
-          TextView input17View = ((TextView)getView().findViewById(R.id.input17));
+          TextView input17View = getView().findViewById(R.id.input17);
           input17View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout18 = getView().findViewById(R.id.command17);
-          commandLayout18.setVisibility(View.GONE);
+          FlexboxLayout commandLayout17 = getView().findViewById(R.id.command17);
+          commandLayout17.setVisibility(View.GONE);
 
-          TextView input18View = ((TextView)getView().findViewById(R.id.input18));
+          TextView input18View = getView().findViewById(R.id.input18);
           input18View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout19 = getView().findViewById(R.id.command18);
-          commandLayout19.setVisibility(View.GONE);
+          FlexboxLayout commandLayout18 = getView().findViewById(R.id.command18);
+          commandLayout18.setVisibility(View.GONE);
 
-           TextView input19View = ((TextView)getView().findViewById(R.id.input19));
+           TextView input19View = getView().findViewById(R.id.input19);
           input19View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout20 = getView().findViewById(R.id.command19);
-          commandLayout20.setVisibility(View.GONE);
+          FlexboxLayout commandLayout19 = getView().findViewById(R.id.command19);
+          commandLayout19.setVisibility(View.GONE);
 
-          TextView input20View = ((TextView)getView().findViewById(R.id.input20));
+          TextView input20View = getView().findViewById(R.id.input20);
           input20View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout21 = getView().findViewById(R.id.command20);
-          commandLayout21.setVisibility(View.GONE);
+          FlexboxLayout commandLayout20 = getView().findViewById(R.id.command20);
+          commandLayout20.setVisibility(View.GONE);
 
-        TextView input21View = ((TextView)getView().findViewById(R.id.input21));
+        TextView input21View = getView().findViewById(R.id.input21);
           input21View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout22 = getView().findViewById(R.id.command21);
-          commandLayout22.setVisibility(View.GONE);
+          FlexboxLayout commandLayout21 = getView().findViewById(R.id.command21);
+          commandLayout21.setVisibility(View.GONE);
 
-          TextView input22View = ((TextView)getView().findViewById(R.id.input22));
+          TextView input22View = getView().findViewById(R.id.input22);
           input22View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout23 = getView().findViewById(R.id.command22);
-          commandLayout23.setVisibility(View.GONE);
+          FlexboxLayout commandLayout22 = getView().findViewById(R.id.command22);
+          commandLayout22.setVisibility(View.GONE);
 
-          TextView input23View = ((TextView)getView().findViewById(R.id.input23));
+          TextView input23View = getView().findViewById(R.id.input23);
           input23View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout24 = getView().findViewById(R.id.command23);
-          commandLayout24.setVisibility(View.GONE);
+          FlexboxLayout commandLayout23 = getView().findViewById(R.id.command23);
+          commandLayout23.setVisibility(View.GONE);
 
-          TextView input24View = ((TextView)getView().findViewById(R.id.input24));
+          TextView input24View = getView().findViewById(R.id.input24);
           input24View.setVisibility(View.GONE);
 
-          FlexboxLayout commandLayout25 = getView().findViewById(R.id.command24);
-          commandLayout25.setVisibility(View.GONE);
+          FlexboxLayout commandLayout24 = getView().findViewById(R.id.command24);
+          commandLayout24.setVisibility(View.GONE);
 
   }
 

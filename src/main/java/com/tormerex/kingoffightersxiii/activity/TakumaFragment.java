@@ -320,60 +320,59 @@ public class TakumaFragment extends Fragment {
         command11f.setImageResource(R.drawable.lp_and_hp);
 
         // Hide the rows this character does not use
-        // Rows 12 through 24 are hidden together with their command rows. The local names run one
-        // ahead of the ids (input13 holds R.id.input12), so go by the ids when editing this block.
-        TextView input13 = getView().findViewById(R.id.input12);
+        // Rows 12 through 24 are hidden together with their command rows.
+        TextView input12 = getView().findViewById(R.id.input12);
+        input12.setVisibility(View.GONE);
+        FlexboxLayout flex12 = getView().findViewById(R.id.command12);
+        flex12.setVisibility(View.GONE);
+        TextView input13 = getView().findViewById(R.id.input13);
         input13.setVisibility(View.GONE);
-        FlexboxLayout flex13 = getView().findViewById(R.id.command12);
+        FlexboxLayout flex13 = getView().findViewById(R.id.command13);
         flex13.setVisibility(View.GONE);
-        TextView input14 = getView().findViewById(R.id.input13);
+        TextView input14 = getView().findViewById(R.id.input14);
         input14.setVisibility(View.GONE);
-        FlexboxLayout flex14 = getView().findViewById(R.id.command13);
+        FlexboxLayout flex14 = getView().findViewById(R.id.command14);
         flex14.setVisibility(View.GONE);
-        TextView input15 = getView().findViewById(R.id.input14);
+        TextView input15 = getView().findViewById(R.id.input15);
         input15.setVisibility(View.GONE);
-        FlexboxLayout flex15 = getView().findViewById(R.id.command14);
+        FlexboxLayout flex15 = getView().findViewById(R.id.command15);
         flex15.setVisibility(View.GONE);
-        TextView input16 = getView().findViewById(R.id.input15);
+        TextView input16 = getView().findViewById(R.id.input16);
         input16.setVisibility(View.GONE);
-        FlexboxLayout flex16 = getView().findViewById(R.id.command15);
+        FlexboxLayout flex16 = getView().findViewById(R.id.command16);
         flex16.setVisibility(View.GONE);
-        TextView input17 = getView().findViewById(R.id.input16);
+        TextView input17 = getView().findViewById(R.id.input17);
         input17.setVisibility(View.GONE);
-        FlexboxLayout flex17 = getView().findViewById(R.id.command16);
+        FlexboxLayout flex17 = getView().findViewById(R.id.command17);
         flex17.setVisibility(View.GONE);
-        TextView input18 = getView().findViewById(R.id.input17);
+        TextView input18 = getView().findViewById(R.id.input18);
         input18.setVisibility(View.GONE);
-        FlexboxLayout flex18 = getView().findViewById(R.id.command17);
+        FlexboxLayout flex18 = getView().findViewById(R.id.command18);
         flex18.setVisibility(View.GONE);
-        TextView input19 = getView().findViewById(R.id.input18);
+        TextView input19 = getView().findViewById(R.id.input19);
         input19.setVisibility(View.GONE);
-        FlexboxLayout flex19 = getView().findViewById(R.id.command18);
+        FlexboxLayout flex19 = getView().findViewById(R.id.command19);
         flex19.setVisibility(View.GONE);
-        TextView input20 = getView().findViewById(R.id.input19);
+        TextView input20 = getView().findViewById(R.id.input20);
         input20.setVisibility(View.GONE);
-        FlexboxLayout flex20 = getView().findViewById(R.id.command19);
+        FlexboxLayout flex20 = getView().findViewById(R.id.command20);
         flex20.setVisibility(View.GONE);
-        TextView input21 = getView().findViewById(R.id.input20);
+        TextView input21 = getView().findViewById(R.id.input21);
         input21.setVisibility(View.GONE);
-        FlexboxLayout flex21 = getView().findViewById(R.id.command20);
+        FlexboxLayout flex21 = getView().findViewById(R.id.command21);
         flex21.setVisibility(View.GONE);
-        TextView input22 = getView().findViewById(R.id.input21);
+        TextView input22 = getView().findViewById(R.id.input22);
         input22.setVisibility(View.GONE);
-        FlexboxLayout flex22 = getView().findViewById(R.id.command21);
+        FlexboxLayout flex22 = getView().findViewById(R.id.command22);
         flex22.setVisibility(View.GONE);
-        TextView input23 = getView().findViewById(R.id.input22);
+        TextView input23 = getView().findViewById(R.id.input23);
         input23.setVisibility(View.GONE);
-        FlexboxLayout flex23 = getView().findViewById(R.id.command22);
+        FlexboxLayout flex23 = getView().findViewById(R.id.command23);
         flex23.setVisibility(View.GONE);
-        TextView input24 = getView().findViewById(R.id.input23);
+        TextView input24 = getView().findViewById(R.id.input24);
         input24.setVisibility(View.GONE);
-        FlexboxLayout flex24 = getView().findViewById(R.id.command23);
+        FlexboxLayout flex24 = getView().findViewById(R.id.command24);
         flex24.setVisibility(View.GONE);
-        TextView input25 = getView().findViewById(R.id.input24);
-        input25.setVisibility(View.GONE);
-        FlexboxLayout flex25 = getView().findViewById(R.id.command24);
-        flex25.setVisibility(View.GONE);
     }
 
     @Override
