@@ -53,8 +53,8 @@ public class AshFragment extends Fragment {
             }
         });
 
-        Button btnShoyo = rootView.findViewById(R.id.masterclass_button);
-        btnShoyo.setOnClickListener(new View.OnClickListener() {
+        Button btnMasterclass = rootView.findViewById(R.id.masterclass_button);
+        btnMasterclass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.ash_master_class)));

@@ -84,8 +84,7 @@ public class AthenaFragment extends Fragment {
         // The layout is shared between pages, so the heading text is set at runtime rather than in
         // the layout.
         TextView character_name = (TextView) getView().findViewById(R.id.page_title);
-        String character_name_string = "Athena Asamiya";
-        character_name.setText(character_name_string);
+        character_name.setText("Athena Asamiya");
 
 
 

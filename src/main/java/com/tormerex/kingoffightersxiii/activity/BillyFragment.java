@@ -94,8 +94,8 @@ public class BillyFragment extends Fragment {
             }
         });
 
-        TextView frommeButton = (TextView) getView().findViewById(R.id.more_info_button);
-        frommeButton.setOnClickListener(new View.OnClickListener() {
+        TextView moreInfoButton = (TextView) getView().findViewById(R.id.more_info_button);
+        moreInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent webIntent = new Intent(Intent.ACTION_VIEW,

@@ -125,15 +125,13 @@ public class DuoLonFragment extends Fragment {
             //secondary1
 
             TextView text_view_secondary1 = getView().findViewById(R.id.input1);
-            String secondary1 = "Suishu - Shoukoh";
-            text_view_secondary1.setText(secondary1);
+            text_view_secondary1.setText("Suishu - Shoukoh");
 
 
             // Note shown with row a's command. The letter in these ids must match the row they
             // describe, as with outro_textview_h for row h.
             TextView text_view_secondary1a = getView().findViewById(R.id.intro_textview_a);
-            String aDes = "(close)";
-            text_view_secondary1a.setText(aDes);
+            text_view_secondary1a.setText("(close)");
 
 
             ImageView secondary1_1 = getView().findViewById(R.id.a1);
@@ -150,8 +148,7 @@ public class DuoLonFragment extends Fragment {
             //secondary2
 
             TextView text_view_secondary2 = getView().findViewById(R.id.input2);
-            String secondary2 = "Genmuken";
-            text_view_secondary2.setText(secondary2);
+            text_view_secondary2.setText("Genmuken");
 
             ImageView secondary2_1 = getView().findViewById(R.id.b1);
             secondary2_1.setImageResource(R.drawable.right);
@@ -168,8 +165,7 @@ public class DuoLonFragment extends Fragment {
             //secondary3
 
             TextView text_view_secondary3 = getView().findViewById(R.id.input3);
-            String secondary3 = "Air Genmuken";
-            text_view_secondary3.setText(secondary3);
+            text_view_secondary3.setText("Air Genmuken");
 
             ImageView secondary3_1 = getView().findViewById(R.id.c1);
             // Air moves start with an extra air_no_parens symbol, so their rows use one more slot
@@ -191,8 +187,7 @@ public class DuoLonFragment extends Fragment {
             //secondary4
 
             TextView text_view_secondary4 = getView().findViewById(R.id.input4);
-            String secondary4 = "Genmukyaku";
-            text_view_secondary4.setText(secondary4);
+            text_view_secondary4.setText("Genmukyaku");
 
 
             ImageView secondary4_1 = getView().findViewById(R.id.d1);
@@ -210,8 +205,7 @@ public class DuoLonFragment extends Fragment {
             //secondary5
 
             TextView text_view_secondary5 = getView().findViewById(R.id.input5);
-            String secondary5 = "Air Genmukyaku";
-            text_view_secondary5.setText(secondary5);
+            text_view_secondary5.setText("Air Genmukyaku");
 
 
             ImageView secondary5_1 = getView().findViewById(R.id.e1);
@@ -249,103 +243,98 @@ public class DuoLonFragment extends Fragment {
             TextView text_view_secondary6 = getView().findViewById(R.id.input6);
             // Rows f and g share the name stem; their commands differ only in direction, downright
             // and right against downleft and left.
-            String secondary6String = "Himoukyaku - Zen";
-            text_view_secondary6.setText(secondary6String);
+            text_view_secondary6.setText("Himoukyaku - Zen");
 
-            ImageView secondary = getView().findViewById(R.id.f1);
-            secondary.setImageResource(R.drawable.down);
+            ImageView secondary6_1 = getView().findViewById(R.id.f1);
+            secondary6_1.setImageResource(R.drawable.down);
 
-            ImageView secondary1 = getView().findViewById(R.id.f2);
-            secondary1.setImageResource(R.drawable.downright);
+            ImageView secondary6_2 = getView().findViewById(R.id.f2);
+            secondary6_2.setImageResource(R.drawable.downright);
 
-            ImageView secondary2 = getView().findViewById(R.id.f3);
-            secondary2.setImageResource(R.drawable.right);
+            ImageView secondary6_3 = getView().findViewById(R.id.f3);
+            secondary6_3.setImageResource(R.drawable.right);
 
-            ImageView secondary3 = getView().findViewById(R.id.f4);
-            secondary3.setImageResource(R.drawable.plus);
+            ImageView secondary6_4 = getView().findViewById(R.id.f4);
+            secondary6_4.setImageResource(R.drawable.plus);
 
-            ImageView secondary4 = getView().findViewById(R.id.f5);
-            secondary4.setImageResource(R.drawable.lk_or_hk);
+            ImageView secondary6_5 = getView().findViewById(R.id.f5);
+            secondary6_5.setImageResource(R.drawable.lk_or_hk);
 
-            ImageView secondary5 = getView().findViewById(R.id.f6);
-            secondary5.setImageResource(R.drawable.ex1);
+            ImageView secondary6_6 = getView().findViewById(R.id.f6);
+            secondary6_6.setImageResource(R.drawable.ex1);
 
             //secondary7
 
             TextView text_view_secondary7 = getView().findViewById(R.id.input7);
-            String secondary7String = "Himoukyaku - Go";
-            text_view_secondary7.setText(secondary7String);
+            text_view_secondary7.setText("Himoukyaku - Go");
 
-            ImageView secondary6 = getView().findViewById(R.id.g1);
-            secondary6.setImageResource(R.drawable.down);
+            ImageView secondary7_1 = getView().findViewById(R.id.g1);
+            secondary7_1.setImageResource(R.drawable.down);
 
-            ImageView secondary7 = getView().findViewById(R.id.g2);
-            secondary7.setImageResource(R.drawable.downleft);
+            ImageView secondary7_2 = getView().findViewById(R.id.g2);
+            secondary7_2.setImageResource(R.drawable.downleft);
 
-            ImageView secondary8 = getView().findViewById(R.id.g3);
-            secondary8.setImageResource(R.drawable.left);
+            ImageView secondary7_3 = getView().findViewById(R.id.g3);
+            secondary7_3.setImageResource(R.drawable.left);
 
-            ImageView secondary9 = getView().findViewById(R.id.g4);
-            secondary9.setImageResource(R.drawable.plus);
+            ImageView secondary7_4 = getView().findViewById(R.id.g4);
+            secondary7_4.setImageResource(R.drawable.plus);
 
-            ImageView secondary10 = getView().findViewById(R.id.g5);
-            secondary10.setImageResource(R.drawable.lk_or_hk);
+            ImageView secondary7_5 = getView().findViewById(R.id.g5);
+            secondary7_5.setImageResource(R.drawable.lk_or_hk);
 
-            ImageView secondary11 = getView().findViewById(R.id.g6);
-            secondary11.setImageResource(R.drawable.ex1);
+            ImageView secondary7_6 = getView().findViewById(R.id.g6);
+            secondary7_6.setImageResource(R.drawable.ex1);
 
             //secondary8
 
             TextView text_view_secondary8 = getView().findViewById(R.id.input8);
-            String secondary8String = "Shaki Juuryuu";
-            text_view_secondary8.setText(secondary8String);
+            text_view_secondary8.setText("Shaki Juuryuu");
 
-            ImageView secondary12 = getView().findViewById(R.id.h1);
-            secondary12.setImageResource(R.drawable.down);
+            ImageView secondary8_1 = getView().findViewById(R.id.h1);
+            secondary8_1.setImageResource(R.drawable.down);
 
-            ImageView secondary13 = getView().findViewById(R.id.h2);
-            secondary13.setImageResource(R.drawable.downright);
+            ImageView secondary8_2 = getView().findViewById(R.id.h2);
+            secondary8_2.setImageResource(R.drawable.downright);
 
-            ImageView secondary14 = getView().findViewById(R.id.h3);
-            secondary14.setImageResource(R.drawable.right);
+            ImageView secondary8_3 = getView().findViewById(R.id.h3);
+            secondary8_3.setImageResource(R.drawable.right);
 
-            ImageView secondary15 = getView().findViewById(R.id.h4);
-            secondary15.setImageResource(R.drawable.plus);
+            ImageView secondary8_4 = getView().findViewById(R.id.h4);
+            secondary8_4.setImageResource(R.drawable.plus);
 
-            ImageView secondary16 = getView().findViewById(R.id.h5);
-            secondary16.setImageResource(R.drawable.lp_or_hp);
+            ImageView secondary8_5 = getView().findViewById(R.id.h5);
+            secondary8_5.setImageResource(R.drawable.lp_or_hp);
 
-            ImageView secondary17 = getView().findViewById(R.id.h6);
-            secondary17.setImageResource(R.drawable.ex1);
+            ImageView secondary8_6 = getView().findViewById(R.id.h6);
+            secondary8_6.setImageResource(R.drawable.ex1);
 
             // Text after row h's command. h is the 8th letter, so this belongs to input8.
-            TextView text_view_intro_u = getView().findViewById(R.id.outro_textview_h);
-            String outro = "(x3)";
-            text_view_intro_u.setText(outro);
+            TextView text_view_outro_h = getView().findViewById(R.id.outro_textview_h);
+            text_view_outro_h.setText("(x3)");
 
             //secondary9
 
             TextView text_view_secondary9 = getView().findViewById(R.id.input9);
-            String secondary9String = "Juon Shikon";
-            text_view_secondary9.setText(secondary9String);
+            text_view_secondary9.setText("Juon Shikon");
 
-            ImageView secondary18 = getView().findViewById(R.id.i1);
-            secondary18.setImageResource(R.drawable.down);
+            ImageView secondary9_1 = getView().findViewById(R.id.i1);
+            secondary9_1.setImageResource(R.drawable.down);
 
-            ImageView secondary19 = getView().findViewById(R.id.i2);
-            secondary19.setImageResource(R.drawable.downleft);
+            ImageView secondary9_2 = getView().findViewById(R.id.i2);
+            secondary9_2.setImageResource(R.drawable.downleft);
 
-            ImageView secondary20 = getView().findViewById(R.id.i3);
-            secondary20.setImageResource(R.drawable.left);
+            ImageView secondary9_3 = getView().findViewById(R.id.i3);
+            secondary9_3.setImageResource(R.drawable.left);
 
-            ImageView secondary21 = getView().findViewById(R.id.i4);
-            secondary21.setImageResource(R.drawable.plus);
+            ImageView secondary9_4 = getView().findViewById(R.id.i4);
+            secondary9_4.setImageResource(R.drawable.plus);
 
-            ImageView secondary22 = getView().findViewById(R.id.i5);
-            secondary22.setImageResource(R.drawable.lp_or_hp);
+            ImageView secondary9_5 = getView().findViewById(R.id.i5);
+            secondary9_5.setImageResource(R.drawable.lp_or_hp);
 
-            ImageView secondary23 = getView().findViewById(R.id.i6);
-            secondary23.setImageResource(R.drawable.ex1);
+            ImageView secondary9_6 = getView().findViewById(R.id.i6);
+            secondary9_6.setImageResource(R.drawable.ex1);
         }
 
         {
@@ -361,8 +350,7 @@ public class DuoLonFragment extends Fragment {
             //super1
 
             TextView text_view_super1 = getView().findViewById(R.id.input10);
-            String super1 = "Hiden - Genmu Bakkou Shikon";
-            text_view_super1.setText(super1);
+            text_view_super1.setText("Hiden - Genmu Bakkou Shikon");
             // Super names are bold, unlike the special move names above.
             text_view_super1.setTypeface(null, Typeface.BOLD);
 
@@ -405,8 +393,7 @@ public class DuoLonFragment extends Fragment {
             //super2
 
             TextView text_view_super2 = getView().findViewById(R.id.input11);
-            String super2 = "Hiden - Genmu Juon Shikon Sou";
-            text_view_super2.setText(super2);
+            text_view_super2.setText("Hiden - Genmu Juon Shikon Sou");
             text_view_super2.setTypeface(null, Typeface.BOLD);
 
             ImageView super2_1 = getView().findViewById(R.id.k1);

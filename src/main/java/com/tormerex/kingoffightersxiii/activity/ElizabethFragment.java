@@ -79,16 +79,16 @@ public class ElizabethFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // getView() is non-null here because onViewCreated runs after onCreateView has returned
         // the view. It is the same view passed in as the first argument.
-        TextView txt = (TextView) getView().findViewById(R.id.page_title);
+        TextView pageTitle = (TextView) getView().findViewById(R.id.page_title);
         // The page title is a literal string, unlike the section titles, which come from string
         // resources.
-        txt.setText("Elisabeth Blanctorche");
+        pageTitle.setText("Elisabeth Blanctorche");
 
         // wiki_button and more_info_button are cast to TextView, not Button. The layout type for
         // these ids must be TextView or a subclass (Button is one), or the cast throws
         // ClassCastException.
-        TextView thisView = (TextView) getView().findViewById(R.id.wiki_button);
-        thisView.setOnClickListener(new View.OnClickListener() {
+        TextView wikiButton = (TextView) getView().findViewById(R.id.wiki_button);
+        wikiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -97,8 +97,8 @@ public class ElizabethFragment extends Fragment {
 
             }
         });
-        TextView thisView1 = (TextView) getView().findViewById(R.id.more_info_button);
-        thisView1.setOnClickListener(new View.OnClickListener() {
+        TextView moreInfoButton = (TextView) getView().findViewById(R.id.more_info_button);
+        moreInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -462,58 +462,58 @@ public class ElizabethFragment extends Fragment {
 
 
 //unused rows are hidden
-        TextView section1Action3 = (TextView) getView().findViewById(R.id.input12);
-        section1Action3.setVisibility(View.GONE);
-        FlexboxLayout thisWrapper = (FlexboxLayout) getView().findViewById(R.id.command12);
-        thisWrapper.setVisibility(View.GONE);
-        TextView section2Action2 = (TextView) getView().findViewById(R.id.input13);
-        section2Action2.setVisibility(View.GONE);
-        FlexboxLayout thisWrapper2 = (FlexboxLayout) getView().findViewById(R.id.command13);
-        thisWrapper2.setVisibility(View.GONE);
-        TextView section3Action10 = (TextView) getView().findViewById(R.id.input14);
-        section3Action10.setVisibility(View.GONE);
-        FlexboxLayout thisWrapper3 = (FlexboxLayout) getView().findViewById(R.id.command14);
-        thisWrapper3.setVisibility(View.GONE);
-        TextView section3Action11 = (TextView) getView().findViewById(R.id.input15);
-        section3Action11.setVisibility(View.GONE);
-        FlexboxLayout thisWrapper4 = (FlexboxLayout) getView().findViewById(R.id.command15);
-        thisWrapper4.setVisibility(View.GONE);
-        TextView section3Action12 = (TextView) getView().findViewById(R.id.input16);
-        section3Action12.setVisibility(View.GONE);
-        FlexboxLayout thisWrapper5 = (FlexboxLayout) getView().findViewById(R.id.command16);
-        thisWrapper5.setVisibility(View.GONE);
-        TextView section3Action7 = (TextView) getView().findViewById(R.id.input17);
-        section3Action7.setVisibility(View.GONE);
-        FlexboxLayout thisWrapper6 = (FlexboxLayout) getView().findViewById(R.id.command17);
-        thisWrapper6.setVisibility(View.GONE);
-        TextView section3Action8 = (TextView) getView().findViewById(R.id.input18);
-        section3Action8.setVisibility(View.GONE);
-        FlexboxLayout thisWrapper7 = (FlexboxLayout) getView().findViewById(R.id.command18);
-        thisWrapper7.setVisibility(View.GONE);
-        TextView section3Action9 = (TextView) getView().findViewById(R.id.input19);
-        section3Action9.setVisibility(View.GONE);
-        FlexboxLayout thisWrapper8 = (FlexboxLayout) getView().findViewById(R.id.command19);
-        thisWrapper8.setVisibility(View.GONE);
-        TextView section4Action3 = (TextView) getView().findViewById(R.id.input20);
-        section4Action3.setVisibility(View.GONE);
-        FlexboxLayout thisWrapper9 = (FlexboxLayout) getView().findViewById(R.id.command20);
-        thisWrapper9.setVisibility(View.GONE);
-        TextView section4Action4 = (TextView) getView().findViewById(R.id.input21);
-        section4Action4.setVisibility(View.GONE);
-        FlexboxLayout thisWrapper10 = (FlexboxLayout) getView().findViewById(R.id.command21);
-        thisWrapper10.setVisibility(View.GONE);
-        TextView section5Action2 = (TextView) getView().findViewById(R.id.input22);
-        section5Action2.setVisibility(View.GONE);
-        FlexboxLayout thisWrapper11 = (FlexboxLayout) getView().findViewById(R.id.command22);
-        thisWrapper11.setVisibility(View.GONE);
-        TextView section5Action3 = (TextView) getView().findViewById(R.id.input23);
-        section5Action3.setVisibility(View.GONE);
-        FlexboxLayout thisWrapper12 = (FlexboxLayout) getView().findViewById(R.id.command23);
-        thisWrapper12.setVisibility(View.GONE);
-        TextView section6Action2 = (TextView) getView().findViewById(R.id.input24);
-        section6Action2.setVisibility(View.GONE);
-        FlexboxLayout thisWrapper13 = (FlexboxLayout) getView().findViewById(R.id.command24);
-        thisWrapper13.setVisibility(View.GONE);
+        TextView input12 = (TextView) getView().findViewById(R.id.input12);
+        input12.setVisibility(View.GONE);
+        FlexboxLayout command12 = (FlexboxLayout) getView().findViewById(R.id.command12);
+        command12.setVisibility(View.GONE);
+        TextView input13 = (TextView) getView().findViewById(R.id.input13);
+        input13.setVisibility(View.GONE);
+        FlexboxLayout command13 = (FlexboxLayout) getView().findViewById(R.id.command13);
+        command13.setVisibility(View.GONE);
+        TextView input14 = (TextView) getView().findViewById(R.id.input14);
+        input14.setVisibility(View.GONE);
+        FlexboxLayout command14 = (FlexboxLayout) getView().findViewById(R.id.command14);
+        command14.setVisibility(View.GONE);
+        TextView input15 = (TextView) getView().findViewById(R.id.input15);
+        input15.setVisibility(View.GONE);
+        FlexboxLayout command15 = (FlexboxLayout) getView().findViewById(R.id.command15);
+        command15.setVisibility(View.GONE);
+        TextView input16 = (TextView) getView().findViewById(R.id.input16);
+        input16.setVisibility(View.GONE);
+        FlexboxLayout command16 = (FlexboxLayout) getView().findViewById(R.id.command16);
+        command16.setVisibility(View.GONE);
+        TextView input17 = (TextView) getView().findViewById(R.id.input17);
+        input17.setVisibility(View.GONE);
+        FlexboxLayout command17 = (FlexboxLayout) getView().findViewById(R.id.command17);
+        command17.setVisibility(View.GONE);
+        TextView input18 = (TextView) getView().findViewById(R.id.input18);
+        input18.setVisibility(View.GONE);
+        FlexboxLayout command18 = (FlexboxLayout) getView().findViewById(R.id.command18);
+        command18.setVisibility(View.GONE);
+        TextView input19 = (TextView) getView().findViewById(R.id.input19);
+        input19.setVisibility(View.GONE);
+        FlexboxLayout command19 = (FlexboxLayout) getView().findViewById(R.id.command19);
+        command19.setVisibility(View.GONE);
+        TextView input20 = (TextView) getView().findViewById(R.id.input20);
+        input20.setVisibility(View.GONE);
+        FlexboxLayout command20 = (FlexboxLayout) getView().findViewById(R.id.command20);
+        command20.setVisibility(View.GONE);
+        TextView input21 = (TextView) getView().findViewById(R.id.input21);
+        input21.setVisibility(View.GONE);
+        FlexboxLayout command21 = (FlexboxLayout) getView().findViewById(R.id.command21);
+        command21.setVisibility(View.GONE);
+        TextView input22 = (TextView) getView().findViewById(R.id.input22);
+        input22.setVisibility(View.GONE);
+        FlexboxLayout command22 = (FlexboxLayout) getView().findViewById(R.id.command22);
+        command22.setVisibility(View.GONE);
+        TextView input23 = (TextView) getView().findViewById(R.id.input23);
+        input23.setVisibility(View.GONE);
+        FlexboxLayout command23 = (FlexboxLayout) getView().findViewById(R.id.command23);
+        command23.setVisibility(View.GONE);
+        TextView input24 = (TextView) getView().findViewById(R.id.input24);
+        input24.setVisibility(View.GONE);
+        FlexboxLayout command24 = (FlexboxLayout) getView().findViewById(R.id.command24);
+        command24.setVisibility(View.GONE);
 
 
 

@@ -84,8 +84,8 @@ public class KFragment extends Fragment
             }
         });
 
-        TextView master_info = getView().findViewById(R.id.more_info_button);
-        master_info.setOnClickListener(new View.OnClickListener()
+        TextView more_info = getView().findViewById(R.id.more_info_button);
+        more_info.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
             {

@@ -37,8 +37,8 @@ public class MrKarateFragment extends Fragment {
         // container itself. Attaching here as well would add it twice.
         View view = inflater.inflate(R.layout.fragment_page_content, container, false);
 
-        Button button1 = (Button) view.findViewById(R.id.youtube_button);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button youtubeButton = (Button) view.findViewById(R.id.youtube_button);
+        youtubeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The string resource must hold a URI that Uri.parse accepts and that some
                 // installed app can open with ACTION_VIEW. The resource is read at click time, so
@@ -48,8 +48,8 @@ public class MrKarateFragment extends Fragment {
             }
         });
 
-        Button button2 = (Button) view.findViewById(R.id.masterclass_button);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button masterclassButton = (Button) view.findViewById(R.id.masterclass_button);
+        masterclassButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.mr_karate_master_class)));
                 startActivity(intent);

@@ -40,11 +40,11 @@ public class RaidenFragment extends Fragment {
 
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself; attaching here would give the view a parent too early.
-        final View m_view = inflater.inflate(R.layout.fragment_page_content, container, false);
+        final View view = inflater.inflate(R.layout.fragment_page_content, container, false);
 
-        // The buttons are wired on m_view because getView() still returns null until this method
+        // The buttons are wired on view because getView() still returns null until this method
         // returns.
-        Button youtubebutton = (Button) m_view.findViewById(R.id.youtube_button);
+        Button youtubebutton = (Button) view.findViewById(R.id.youtube_button);
         youtubebutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The URI is read with getString only when the button is clicked, which needs the
@@ -55,7 +55,7 @@ public class RaidenFragment extends Fragment {
             }
         });
 
-        Button masterclassbutton = (Button) m_view.findViewById(R.id.masterclass_button);
+        Button masterclassbutton = (Button) view.findViewById(R.id.masterclass_button);
         masterclassbutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.raiden_master_class)));
@@ -63,7 +63,7 @@ public class RaidenFragment extends Fragment {
             }
         });
 
-        return m_view;
+        return view;
 
     }
 

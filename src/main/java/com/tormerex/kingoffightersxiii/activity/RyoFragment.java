@@ -117,16 +117,16 @@ public class RyoFragment extends Fragment {
         // up to k for row 11. The digit is the step order left to right, so e1 to e6 spell row 5's
         // command. A command can only be as long as the slots the layout gives that row, such as
         // ten for j.
-        ImageView blocking = getView().findViewById(R.id.a1);
-        blocking.setImageResource(R.drawable.left_or_right);
+        ImageView icon = getView().findViewById(R.id.a1);
+        icon.setImageResource(R.drawable.left_or_right);
 
         // One ImageView variable is reused for every slot; each lookup replaces the last, and
         // nothing keeps the earlier views.
-        blocking = getView().findViewById(R.id.a2);
-        blocking.setImageResource(R.drawable.plus);
+        icon = getView().findViewById(R.id.a2);
+        icon.setImageResource(R.drawable.plus);
 
-        blocking = getView().findViewById(R.id.a3);
-        blocking.setImageResource(R.drawable.hp_or_hk);
+        icon = getView().findViewById(R.id.a3);
+        icon.setImageResource(R.drawable.hp_or_hk);
 
         section = getView().findViewById(R.id.section_title2);
         section.setVisibility(View.VISIBLE);
@@ -137,38 +137,38 @@ public class RyoFragment extends Fragment {
         textView = getView().findViewById(R.id.input2);
         textView.setText("Hyouchuu Wari");
 
-        blocking = getView().findViewById(R.id.b1);
-        blocking.setImageResource(R.drawable.right);
+        icon = getView().findViewById(R.id.b1);
+        icon.setImageResource(R.drawable.right);
 
-        blocking = getView().findViewById(R.id.b2);
-        blocking.setImageResource(R.drawable.plus);
+        icon = getView().findViewById(R.id.b2);
+        icon.setImageResource(R.drawable.plus);
 
-        blocking = getView().findViewById(R.id.b3);
-        blocking.setImageResource(R.drawable.lp);
+        icon = getView().findViewById(R.id.b3);
+        icon.setImageResource(R.drawable.lp);
 
         textView = getView().findViewById(R.id.input3);
         textView.setText("Jyoudan Uke");
 
-        blocking = getView().findViewById(R.id.c1);
-        blocking.setImageResource(R.drawable.right);
+        icon = getView().findViewById(R.id.c1);
+        icon.setImageResource(R.drawable.right);
 
-        blocking = getView().findViewById(R.id.c2);
-        blocking.setImageResource(R.drawable.plus);
+        icon = getView().findViewById(R.id.c2);
+        icon.setImageResource(R.drawable.plus);
 
-        blocking = getView().findViewById(R.id.c3);
-        blocking.setImageResource(R.drawable.lk);
+        icon = getView().findViewById(R.id.c3);
+        icon.setImageResource(R.drawable.lk);
 
         textView = getView().findViewById(R.id.input4);
         textView.setText("Gedan Uke");
 
-        blocking = getView().findViewById(R.id.d1);
-        blocking.setImageResource(R.drawable.downright);
+        icon = getView().findViewById(R.id.d1);
+        icon.setImageResource(R.drawable.downright);
 
-        blocking = getView().findViewById(R.id.d2);
-        blocking.setImageResource(R.drawable.plus);
+        icon = getView().findViewById(R.id.d2);
+        icon.setImageResource(R.drawable.plus);
 
-        blocking = getView().findViewById(R.id.d3);
-        blocking.setImageResource(R.drawable.lk);
+        icon = getView().findViewById(R.id.d3);
+        icon.setImageResource(R.drawable.lk);
 
         // The id counts rows while the string counts sections, so row 5 carries the third section
         // title. Rows 9 and 11 likewise carry sections 4 and 5. A new section must pair a
@@ -182,92 +182,92 @@ public class RyoFragment extends Fragment {
         textView = getView().findViewById(R.id.input5);
         textView.setText("Kohou");
 
-        blocking = getView().findViewById(R.id.e1);
-        blocking.setImageResource(R.drawable.right);
+        icon = getView().findViewById(R.id.e1);
+        icon.setImageResource(R.drawable.right);
 
-        blocking = getView().findViewById(R.id.e2);
-        blocking.setImageResource(R.drawable.down);
+        icon = getView().findViewById(R.id.e2);
+        icon.setImageResource(R.drawable.down);
 
-        blocking = getView().findViewById(R.id.e3);
-        blocking.setImageResource(R.drawable.downright);
+        icon = getView().findViewById(R.id.e3);
+        icon.setImageResource(R.drawable.downright);
 
-        blocking = getView().findViewById(R.id.e4);
-        blocking.setImageResource(R.drawable.plus);
+        icon = getView().findViewById(R.id.e4);
+        icon.setImageResource(R.drawable.plus);
 
-        blocking = getView().findViewById(R.id.e5);
-        blocking.setImageResource(R.drawable.lp_or_hp);
+        icon = getView().findViewById(R.id.e5);
+        icon.setImageResource(R.drawable.lp_or_hp);
 
-        blocking = getView().findViewById(R.id.e6);
-        blocking.setImageResource(R.drawable.ex1);
+        icon = getView().findViewById(R.id.e6);
+        icon.setImageResource(R.drawable.ex1);
 
         textView = getView().findViewById(R.id.input6);
         textView.setText("Ko-Ou Ken");
 
-        blocking = getView().findViewById(R.id.f1);
-        blocking.setImageResource(R.drawable.down);
+        icon = getView().findViewById(R.id.f1);
+        icon.setImageResource(R.drawable.down);
 
-        blocking = getView().findViewById(R.id.f2);
-        blocking.setImageResource(R.drawable.downright);
+        icon = getView().findViewById(R.id.f2);
+        icon.setImageResource(R.drawable.downright);
 
-        blocking = getView().findViewById(R.id.f3);
-        blocking.setImageResource(R.drawable.right);
+        icon = getView().findViewById(R.id.f3);
+        icon.setImageResource(R.drawable.right);
 
-        blocking = getView().findViewById(R.id.f4);
-        blocking.setImageResource(R.drawable.plus);
+        icon = getView().findViewById(R.id.f4);
+        icon.setImageResource(R.drawable.plus);
 
-        blocking = getView().findViewById(R.id.f5);
-        blocking.setImageResource(R.drawable.lp_or_hp);
+        icon = getView().findViewById(R.id.f5);
+        icon.setImageResource(R.drawable.lp_or_hp);
 
-        blocking = getView().findViewById(R.id.f6);
-        blocking.setImageResource(R.drawable.ex1);
+        icon = getView().findViewById(R.id.f6);
+        icon.setImageResource(R.drawable.ex1);
 
         textView = getView().findViewById(R.id.input7);
         textView.setText("Hien Shippuu Kyaku");
 
-        blocking = getView().findViewById(R.id.g1);
-        blocking.setImageResource(R.drawable.right);
+        icon = getView().findViewById(R.id.g1);
+        icon.setImageResource(R.drawable.right);
 
-        blocking = getView().findViewById(R.id.g2);
-        blocking.setImageResource(R.drawable.downright);
+        icon = getView().findViewById(R.id.g2);
+        icon.setImageResource(R.drawable.downright);
 
-        blocking = getView().findViewById(R.id.g3);
-        blocking.setImageResource(R.drawable.down);
+        icon = getView().findViewById(R.id.g3);
+        icon.setImageResource(R.drawable.down);
 
-        blocking = getView().findViewById(R.id.g4);
-        blocking.setImageResource(R.drawable.downleft);
+        icon = getView().findViewById(R.id.g4);
+        icon.setImageResource(R.drawable.downleft);
 
-        blocking = getView().findViewById(R.id.g5);
-        blocking.setImageResource(R.drawable.left);
+        icon = getView().findViewById(R.id.g5);
+        icon.setImageResource(R.drawable.left);
 
-        blocking = getView().findViewById(R.id.g6);
-        blocking.setImageResource(R.drawable.plus);
+        icon = getView().findViewById(R.id.g6);
+        icon.setImageResource(R.drawable.plus);
 
-        blocking = getView().findViewById(R.id.g7);
-        blocking.setImageResource(R.drawable.lk_or_hk);
+        icon = getView().findViewById(R.id.g7);
+        icon.setImageResource(R.drawable.lk_or_hk);
 
-        blocking = getView().findViewById(R.id.g8);
-        blocking.setImageResource(R.drawable.ex1);
+        icon = getView().findViewById(R.id.g8);
+        icon.setImageResource(R.drawable.ex1);
 
         textView = getView().findViewById(R.id.input8);
         textView.setText("Zanretsuken");
 
-        blocking = getView().findViewById(R.id.h1);
-        blocking.setImageResource(R.drawable.right);
+        icon = getView().findViewById(R.id.h1);
+        icon.setImageResource(R.drawable.right);
 
-        blocking = getView().findViewById(R.id.h2);
-        blocking.setImageResource(R.drawable.left);
+        icon = getView().findViewById(R.id.h2);
+        icon.setImageResource(R.drawable.left);
 
-        blocking = getView().findViewById(R.id.h3);
-        blocking.setImageResource(R.drawable.right);
+        icon = getView().findViewById(R.id.h3);
+        icon.setImageResource(R.drawable.right);
 
-        blocking = getView().findViewById(R.id.h4);
-        blocking.setImageResource(R.drawable.plus);
+        icon = getView().findViewById(R.id.h4);
+        icon.setImageResource(R.drawable.plus);
 
-        blocking = getView().findViewById(R.id.h5);
-        blocking.setImageResource(R.drawable.lp_or_hp);
+        icon = getView().findViewById(R.id.h5);
+        icon.setImageResource(R.drawable.lp_or_hp);
 
-        blocking = getView().findViewById(R.id.h6);
-        blocking.setImageResource(R.drawable.ex1);
+        icon = getView().findViewById(R.id.h6);
+        icon.setImageResource(R.drawable.ex1);
 
         section = getView().findViewById(R.id.section_title9);
         section.setVisibility(View.VISIBLE);
@@ -281,63 +281,63 @@ public class RyoFragment extends Fragment {
         textView.setText("Haoh Shoukou Ken");
         textView.setTypeface(null, Typeface.BOLD);
 
-        blocking = getView().findViewById(R.id.i1);
-        blocking.setImageResource(R.drawable.right);
+        icon = getView().findViewById(R.id.i1);
+        icon.setImageResource(R.drawable.right);
 
-        blocking = getView().findViewById(R.id.i2);
-        blocking.setImageResource(R.drawable.left);
+        icon = getView().findViewById(R.id.i2);
+        icon.setImageResource(R.drawable.left);
 
-        blocking = getView().findViewById(R.id.i3);
-        blocking.setImageResource(R.drawable.downleft);
+        icon = getView().findViewById(R.id.i3);
+        icon.setImageResource(R.drawable.downleft);
 
-        blocking = getView().findViewById(R.id.i4);
-        blocking.setImageResource(R.drawable.down);
+        icon = getView().findViewById(R.id.i4);
+        icon.setImageResource(R.drawable.down);
 
-        blocking = getView().findViewById(R.id.i5);
-        blocking.setImageResource(R.drawable.downright);
+        icon = getView().findViewById(R.id.i5);
+        icon.setImageResource(R.drawable.downright);
 
-        blocking = getView().findViewById(R.id.i6);
-        blocking.setImageResource(R.drawable.right);
+        icon = getView().findViewById(R.id.i6);
+        icon.setImageResource(R.drawable.right);
 
-        blocking = getView().findViewById(R.id.i7);
-        blocking.setImageResource(R.drawable.plus);
+        icon = getView().findViewById(R.id.i7);
+        icon.setImageResource(R.drawable.plus);
 
-        blocking = getView().findViewById(R.id.i8);
-        blocking.setImageResource(R.drawable.lp_or_hp);
+        icon = getView().findViewById(R.id.i8);
+        icon.setImageResource(R.drawable.lp_or_hp);
 
         textView = getView().findViewById(R.id.input10);
         textView.setText("Ryuuko Ranbu");
         textView.setTypeface(null, Typeface.BOLD);
 
-        blocking = getView().findViewById(R.id.j1);
-        blocking.setImageResource(R.drawable.down);
+        icon = getView().findViewById(R.id.j1);
+        icon.setImageResource(R.drawable.down);
 
-        blocking = getView().findViewById(R.id.j2);
-        blocking.setImageResource(R.drawable.downright);
+        icon = getView().findViewById(R.id.j2);
+        icon.setImageResource(R.drawable.downright);
 
-        blocking = getView().findViewById(R.id.j3);
-        blocking.setImageResource(R.drawable.right);
+        icon = getView().findViewById(R.id.j3);
+        icon.setImageResource(R.drawable.right);
 
-        blocking = getView().findViewById(R.id.j4);
-        blocking.setImageResource(R.drawable.downright);
+        icon = getView().findViewById(R.id.j4);
+        icon.setImageResource(R.drawable.downright);
 
-        blocking = getView().findViewById(R.id.j5);
-        blocking.setImageResource(R.drawable.down);
+        icon = getView().findViewById(R.id.j5);
+        icon.setImageResource(R.drawable.down);
 
-        blocking = getView().findViewById(R.id.j6);
-        blocking.setImageResource(R.drawable.downleft);
+        icon = getView().findViewById(R.id.j6);
+        icon.setImageResource(R.drawable.downleft);
 
-        blocking = getView().findViewById(R.id.j7);
-        blocking.setImageResource(R.drawable.left);
+        icon = getView().findViewById(R.id.j7);
+        icon.setImageResource(R.drawable.left);
 
-        blocking = getView().findViewById(R.id.j8);
-        blocking.setImageResource(R.drawable.plus);
+        icon = getView().findViewById(R.id.j8);
+        icon.setImageResource(R.drawable.plus);
 
-        blocking = getView().findViewById(R.id.j9);
-        blocking.setImageResource(R.drawable.lp_or_hp);
+        icon = getView().findViewById(R.id.j9);
+        icon.setImageResource(R.drawable.lp_or_hp);
 
-        blocking = getView().findViewById(R.id.j10);
-        blocking.setImageResource(R.drawable.ex1);
+        icon = getView().findViewById(R.id.j10);
+        icon.setImageResource(R.drawable.ex1);
 
         section = getView().findViewById(R.id.section_title11);
         section.setVisibility(View.VISIBLE);
@@ -349,31 +349,31 @@ public class RyoFragment extends Fragment {
         textView.setText("Shin - Tenchi Haoh Ken");
         textView.setTypeface(null, Typeface.BOLD);
 
-        blocking = getView().findViewById(R.id.k1);
-        blocking.setImageResource(R.drawable.down);
+        icon = getView().findViewById(R.id.k1);
+        icon.setImageResource(R.drawable.down);
 
-        blocking = getView().findViewById(R.id.k2);
-        blocking.setImageResource(R.drawable.downright);
+        icon = getView().findViewById(R.id.k2);
+        icon.setImageResource(R.drawable.downright);
 
-        blocking = getView().findViewById(R.id.k3);
-        blocking.setImageResource(R.drawable.right);
+        icon = getView().findViewById(R.id.k3);
+        icon.setImageResource(R.drawable.right);
 
-        blocking = getView().findViewById(R.id.k4);
-        blocking.setImageResource(R.drawable.down);
+        icon = getView().findViewById(R.id.k4);
+        icon.setImageResource(R.drawable.down);
 
-        blocking = getView().findViewById(R.id.k5);
-        blocking.setImageResource(R.drawable.downright);
+        icon = getView().findViewById(R.id.k5);
+        icon.setImageResource(R.drawable.downright);
 
-        blocking = getView().findViewById(R.id.k6);
-        blocking.setImageResource(R.drawable.right);
+        icon = getView().findViewById(R.id.k6);
+        icon.setImageResource(R.drawable.right);
 
-        blocking = getView().findViewById(R.id.k7);
-        blocking.setImageResource(R.drawable.plus);
+        icon = getView().findViewById(R.id.k7);
+        icon.setImageResource(R.drawable.plus);
 
-        blocking = getView().findViewById(R.id.k8);
+        icon = getView().findViewById(R.id.k8);
         // The last step uses lp_and_hp, meaning both buttons, where the other rows use the
         // either-button icons.
-        blocking.setImageResource(R.drawable.lp_and_hp);
+        icon.setImageResource(R.drawable.lp_and_hp);
 
         // Rows 12 to 24 are unused on this page. Both the name and its command row are set to GONE
         // so no blank rows take up space. To add a move, fill input12 with its l-prefixed icons

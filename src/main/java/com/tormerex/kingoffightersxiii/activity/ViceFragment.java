@@ -76,9 +76,9 @@ public class ViceFragment extends Fragment{
         TextView tv = getView().findViewById(R.id.page_title);
         tv.setText("Vice");
 
-        TextView blog_button = getView().findViewById(R.id.wiki_button);
+        TextView wikiButton = getView().findViewById(R.id.wiki_button);
 
-        blog_button.setOnClickListener(new View.OnClickListener() {
+        wikiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.vice_shoryuken)));

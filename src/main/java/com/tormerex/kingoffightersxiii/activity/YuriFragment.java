@@ -315,28 +315,26 @@ public class YuriFragment extends Fragment {
         TextView s1input10 = (TextView) getView().findViewById(R.id.input10);
         s1input10.setText("Air Raio Ken");
 
-        // The variables for slot 10 are named s1input0*, but the ids they look up are j1 to j7,
-        // which belong to slot 10.
-        ImageView s1input0a = (ImageView) getView().findViewById(R.id.j1);
-        s1input0a.setImageResource(R.drawable.air_no_parens);
+        ImageView s1input10a = (ImageView) getView().findViewById(R.id.j1);
+        s1input10a.setImageResource(R.drawable.air_no_parens);
 
-        ImageView s1input0b = (ImageView) getView().findViewById(R.id.j2);
-        s1input0b.setImageResource(R.drawable.down);
+        ImageView s1input10b = (ImageView) getView().findViewById(R.id.j2);
+        s1input10b.setImageResource(R.drawable.down);
 
-        ImageView s1input0c = (ImageView) getView().findViewById(R.id.j3);
-        s1input0c.setImageResource(R.drawable.downright);
+        ImageView s1input10c = (ImageView) getView().findViewById(R.id.j3);
+        s1input10c.setImageResource(R.drawable.downright);
 
-        ImageView s1input0d = (ImageView) getView().findViewById(R.id.j4);
-        s1input0d.setImageResource(R.drawable.right);
+        ImageView s1input10d = (ImageView) getView().findViewById(R.id.j4);
+        s1input10d.setImageResource(R.drawable.right);
 
-        ImageView s1input0e = (ImageView) getView().findViewById(R.id.j5);
-        s1input0e.setImageResource(R.drawable.plus);
+        ImageView s1input10e = (ImageView) getView().findViewById(R.id.j5);
+        s1input10e.setImageResource(R.drawable.plus);
 
-        ImageView s1input0f = (ImageView) getView().findViewById(R.id.j6);
-        s1input0f.setImageResource(R.drawable.lk_or_hk);
+        ImageView s1input10f = (ImageView) getView().findViewById(R.id.j6);
+        s1input10f.setImageResource(R.drawable.lk_or_hk);
 
-        ImageView s1input0g = (ImageView) getView().findViewById(R.id.j7);
-        s1input0g.setImageResource(R.drawable.ex1);
+        ImageView s1input10g = (ImageView) getView().findViewById(R.id.j7);
+        s1input10g.setImageResource(R.drawable.ex1);
 
         //11
         TextView s1input11 = (TextView) getView().findViewById(R.id.input11);
