@@ -38,7 +38,7 @@ public class BillyFragment extends Fragment {
         // These buttons are wired on the inflated view directly, since getView() stays null until
         // this method returns. Each link comes from a string resource and opens in whatever app
         // handles ACTION_VIEW for that URI.
-        Button youtubeButton = (Button) view.findViewById(R.id.youtube_button);
+        Button youtubeButton = view.findViewById(R.id.youtube_button);
         youtubeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class BillyFragment extends Fragment {
             }
         });
 
-        Button masterClassButton = (Button) view.findViewById(R.id.masterclass_button);
+        Button masterClassButton = view.findViewById(R.id.masterclass_button);
         masterClassButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,14 +77,14 @@ public class BillyFragment extends Fragment {
 
         // Setting the page title
 
-        TextView pageTitle = (TextView) getView().findViewById(R.id.page_title);
+        TextView pageTitle = getView().findViewById(R.id.page_title);
         // The title is a literal here, while all links come from string resources.
         pageTitle.setText("Billy Kane");
 
 
         // Wiki and more-info buttons
 
-        TextView shoryukenButton = (TextView) getView().findViewById(R.id.wiki_button);
+        TextView shoryukenButton = getView().findViewById(R.id.wiki_button);
         shoryukenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class BillyFragment extends Fragment {
             }
         });
 
-        TextView moreInfoButton = (TextView) getView().findViewById(R.id.more_info_button);
+        TextView moreInfoButton = getView().findViewById(R.id.more_info_button);
         moreInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class BillyFragment extends Fragment {
 
         // Major Blocks
 
-        TextView section1 = (TextView) getView().findViewById(R.id.section_title1);
+        TextView section1 = getView().findViewById(R.id.section_title1);
         // Made visible explicitly, so the title shows no matter what visibility the layout gives
         // this slot.
         section1.setVisibility(TextView.VISIBLE);
@@ -126,7 +126,7 @@ public class BillyFragment extends Fragment {
         ((ImageView) getView().findViewById(R.id.a2)).setImageResource(R.drawable.plus);
         ((ImageView) getView().findViewById(R.id.a3)).setImageResource(R.drawable.hp_or_hk);
 
-        TextView section2 = (TextView) getView().findViewById(R.id.section_title2);
+        TextView section2 = getView().findViewById(R.id.section_title2);
         section2.setVisibility(TextView.VISIBLE);
         section2.setText(R.string.section_2_title);
         section2.setTypeface(null, Typeface.BOLD);
@@ -150,7 +150,7 @@ public class BillyFragment extends Fragment {
         // The title slot goes by row number, not section number. Section 3 opens at row 5, so it
         // uses section_title5 and sits above input5. If a block moves to other rows, its title id
         // has to move with it.
-        TextView section3 = (TextView) getView().findViewById(R.id.section_title5);
+        TextView section3 = getView().findViewById(R.id.section_title5);
         section3.setVisibility(TextView.VISIBLE);
         section3.setText(R.string.section_3_title);
 
@@ -201,7 +201,7 @@ public class BillyFragment extends Fragment {
 
         // Same pairing by row: section 4 opens at row 10, and section 5 below opens at row 11 with
         // section_title11.
-        TextView section4 = (TextView) getView().findViewById(R.id.section_title10);
+        TextView section4 = getView().findViewById(R.id.section_title10);
         section4.setVisibility(TextView.VISIBLE);
         section4.setText(R.string.section_4_title);
         section4.setTypeface(null, Typeface.BOLD);
@@ -209,7 +209,7 @@ public class BillyFragment extends Fragment {
 
         // Super move names are bold to set them apart from the regular rows above. Row 11 gets the
         // same treatment.
-        TextView unique1 = (TextView) getView().findViewById(R.id.input10);
+        TextView unique1 = getView().findViewById(R.id.input10);
         unique1.setText("Chou Kaen Senpuu Kon");
         unique1.setTypeface(null, Typeface.BOLD);
         ((ImageView) getView().findViewById(R.id.j1)).setImageResource(R.drawable.down);
@@ -223,13 +223,13 @@ public class BillyFragment extends Fragment {
         ((ImageView) getView().findViewById(R.id.j9)).setImageResource(R.drawable.lp_or_hp);
         ((ImageView) getView().findViewById(R.id.j10)).setImageResource(R.drawable.ex1);
 
-        TextView section5 = (TextView) getView().findViewById(R.id.section_title11);
+        TextView section5 = getView().findViewById(R.id.section_title11);
         section5.setVisibility(TextView.VISIBLE);
         section5.setText(R.string.section_5_title);
         section5.setTypeface(null, Typeface.BOLD);
         section5.setGravity(Gravity.CENTER_HORIZONTAL| Gravity.CENTER_VERTICAL);
 
-        TextView unique2 = (TextView) getView().findViewById(R.id.input11);
+        TextView unique2 = getView().findViewById(R.id.input11);
         unique2.setText("Dai Guren Rasen Kon");
         unique2.setTypeface(null, Typeface.BOLD);
 

@@ -40,7 +40,7 @@ public class IoriFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_page_content, container, false);
 
         //youtube button
-        Button buttonYouTube = (Button) view.findViewById(R.id.youtube_button);
+        Button buttonYouTube = view.findViewById(R.id.youtube_button);
         // The link is read from resources inside the click handler, so it is resolved only when
         // tapped. This relies on the fragment still being attached at that moment.
         buttonYouTube.setOnClickListener(new View.OnClickListener(){
@@ -55,7 +55,7 @@ public class IoriFragment extends Fragment {
         });
 
         //masterclass button
-        Button buttonMasterClass= (Button) view.findViewById(R.id.masterclass_button);
+        Button buttonMasterClass= view.findViewById(R.id.masterclass_button);
         buttonMasterClass.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class IoriFragment extends Fragment {
         ((TextView)getView().findViewById(R.id.page_title)).setText("Iori Yagami");
 
         //wikibutton stuff
-        TextView wikiButton = (TextView) getView().findViewById(R.id.wiki_button);
+        TextView wikiButton = getView().findViewById(R.id.wiki_button);
         // The wiki and more-info links are wired here rather than in onCreateView, but they open
         // the same way: an ACTION_VIEW intent built from a string resource when tapped.
         wikiButton.setOnClickListener(new View.OnClickListener(){
@@ -96,7 +96,7 @@ public class IoriFragment extends Fragment {
         });
 
         //more info button
-        TextView buttonMoreInfo = (TextView) getView().findViewById(R.id.more_info_button);
+        TextView buttonMoreInfo = getView().findViewById(R.id.more_info_button);
         buttonMoreInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class IoriFragment extends Fragment {
 
         // a string section heading intro
         /////////////////////////////////////////////////////////////////////////////////////////////////////////////////
-        textview = (TextView) getView().findViewById(R.id.section_title1);
+        textview = getView().findViewById(R.id.section_title1);
         // Section titles are switched to VISIBLE explicitly. Titles with numbers not touched in
         // this method keep the visibility the layout gives them.
         textview.setVisibility(View.VISIBLE);
@@ -149,7 +149,7 @@ public class IoriFragment extends Fragment {
 
         //banner
         /////////////////////////////////////////////////////////////////////////////////////////////////////////////////
-        textview = (TextView) getView().findViewById(R.id.section_title2);
+        textview = getView().findViewById(R.id.section_title2);
         textview.setVisibility(View.VISIBLE);
         textview.setText(R.string.section_2_title);
         textview.setTypeface(null, Typeface.BOLD);
@@ -204,7 +204,7 @@ public class IoriFragment extends Fragment {
 
         //banner
         ////////////////////////////////////////////////////////////////////////////////////////////////////////////////
-        textview = (TextView) getView().findViewById(R.id.section_title5);
+        textview = getView().findViewById(R.id.section_title5);
         // The title id number follows the row the section starts at, not the section count.
         // section_title5 sits before input5, while its text comes from section_3_title. Moving a
         // section means changing both numbers.
@@ -297,7 +297,7 @@ public class IoriFragment extends Fragment {
 
         //banner
         //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
-        textview = (TextView) getView().findViewById(R.id.section_title9);
+        textview = getView().findViewById(R.id.section_title9);
         // Same scheme: section_title9 heads input9 and shows section_4_title.
         textview.setVisibility(View.VISIBLE);
         textview.setText(R.string.section_4_title);
@@ -308,7 +308,7 @@ public class IoriFragment extends Fragment {
 
         // move c1
         ///////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
-        textview = (TextView)getView().findViewById(R.id.input9);
+        textview = getView().findViewById(R.id.input9);
         // Only rows 9 and 10 get a bold name. Rows 1 to 8 keep the layout's text style.
         textview.setText("Kin Sen-Ni-Hyaku-Ju-Ichi Shiki - Yaotome");
         // A null typeface with a style picks the default family in that style, here default bold.
@@ -338,7 +338,7 @@ public class IoriFragment extends Fragment {
 
         //banner
         ////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
-        textview = (TextView) getView().findViewById(R.id.section_title10);
+        textview = getView().findViewById(R.id.section_title10);
         // section_title10 heads input10, the last row filled, and shows section_5_title.
         textview.setVisibility(View.VISIBLE);
         textview.setText(R.string.section_5_title);
@@ -349,7 +349,7 @@ public class IoriFragment extends Fragment {
 
         // move c2
         /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
-        textview = (TextView)getView().findViewById(R.id.input10);
+        textview = getView().findViewById(R.id.input10);
         textview.setText("Kin Sen-Ni-Hyaku-Ju-Hachi Shiki - Yatagarasu");
         textview.setTypeface(null, Typeface.BOLD);
         ((ImageView)getView().findViewById(R.id.j1))
@@ -383,74 +383,74 @@ public class IoriFragment extends Fragment {
         // label or image strip would remain. GONE rather than INVISIBLE keeps them from taking up
         // space. Adding an eleventh move means filling input11/command11 above and removing its
         // pair from this list.
-        tv = (TextView) getView().findViewById(R.id.input11);
+        tv = getView().findViewById(R.id.input11);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command11);
+        fl = getView().findViewById(R.id.command11);
         fl.setVisibility(View.GONE);
 
-        tv = (TextView) getView().findViewById(R.id.input12);
+        tv = getView().findViewById(R.id.input12);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command12);
+        fl = getView().findViewById(R.id.command12);
         fl.setVisibility(View.GONE);
 
-        tv = (TextView) getView().findViewById(R.id.input13);
+        tv = getView().findViewById(R.id.input13);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command13);
+        fl = getView().findViewById(R.id.command13);
         fl.setVisibility(View.GONE);
 
-        tv = (TextView) getView().findViewById(R.id.input14);
+        tv = getView().findViewById(R.id.input14);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command14);
+        fl = getView().findViewById(R.id.command14);
         fl.setVisibility(View.GONE);
 
-        tv = (TextView) getView().findViewById(R.id.input15);
+        tv = getView().findViewById(R.id.input15);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command15);
+        fl = getView().findViewById(R.id.command15);
         fl.setVisibility(View.GONE);
 
-        tv = (TextView) getView().findViewById(R.id.input16);
+        tv = getView().findViewById(R.id.input16);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command16);
+        fl = getView().findViewById(R.id.command16);
         fl.setVisibility(View.GONE);
 
-        tv = (TextView) getView().findViewById(R.id.input17);
+        tv = getView().findViewById(R.id.input17);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command17);
+        fl = getView().findViewById(R.id.command17);
         fl.setVisibility(View.GONE);
 
-        tv = (TextView) getView().findViewById(R.id.input18);
+        tv = getView().findViewById(R.id.input18);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command18);
+        fl = getView().findViewById(R.id.command18);
         fl.setVisibility(View.GONE);
 
-        tv = (TextView) getView().findViewById(R.id.input19);
+        tv = getView().findViewById(R.id.input19);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command19);
+        fl = getView().findViewById(R.id.command19);
         fl.setVisibility(View.GONE);
 
-        tv = (TextView) getView().findViewById(R.id.input20);
+        tv = getView().findViewById(R.id.input20);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command20);
+        fl = getView().findViewById(R.id.command20);
         fl.setVisibility(View.GONE);
 
-        tv = (TextView) getView().findViewById(R.id.input21);
+        tv = getView().findViewById(R.id.input21);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command21);
+        fl = getView().findViewById(R.id.command21);
         fl.setVisibility(View.GONE);
 
-        tv = (TextView) getView().findViewById(R.id.input22);
+        tv = getView().findViewById(R.id.input22);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command22);
+        fl = getView().findViewById(R.id.command22);
         fl.setVisibility(View.GONE);
 
-        tv = (TextView) getView().findViewById(R.id.input23);
+        tv = getView().findViewById(R.id.input23);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command23);
+        fl = getView().findViewById(R.id.command23);
         fl.setVisibility(View.GONE);
 
-        tv = (TextView) getView().findViewById(R.id.input24);
+        tv = getView().findViewById(R.id.input24);
         tv.setVisibility(View.GONE);
-        fl = (FlexboxLayout) getView().findViewById(R.id.command24);
+        fl = getView().findViewById(R.id.command24);
         fl.setVisibility(View.GONE);
     }
 

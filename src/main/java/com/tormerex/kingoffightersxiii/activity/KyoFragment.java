@@ -35,7 +35,7 @@ public class KyoFragment extends Fragment {
 
         // These buttons are wired on the inflated view directly, since getView() stays null until
         // this method returns.
-        Button youtubeButton = (Button) view.findViewById(R.id.youtube_button);
+        Button youtubeButton = view.findViewById(R.id.youtube_button);
         youtubeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class KyoFragment extends Fragment {
             }
         });
 
-        Button masterClassButton = (Button) view.findViewById(R.id.masterclass_button);
+        Button masterClassButton = view.findViewById(R.id.masterclass_button);
         masterClassButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,13 +68,13 @@ public class KyoFragment extends Fragment {
 
         // Setting the page title
 
-        TextView pageTitle = (TextView) getView().findViewById(R.id.page_title);
+        TextView pageTitle = getView().findViewById(R.id.page_title);
         pageTitle.setText("Kyo Kusanagi");
 
 
         // Wiki and more-info buttons
 
-        TextView shoryukenButton = (TextView) getView().findViewById(R.id.wiki_button);
+        TextView shoryukenButton = getView().findViewById(R.id.wiki_button);
         shoryukenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class KyoFragment extends Fragment {
             }
         });
 
-        TextView moreInfoButton = (TextView) getView().findViewById(R.id.more_info_button);
+        TextView moreInfoButton = getView().findViewById(R.id.more_info_button);
         moreInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class KyoFragment extends Fragment {
 
         // Major Blocks
 
-        TextView section1 = (TextView) getView().findViewById(R.id.section_title1);
+        TextView section1 = getView().findViewById(R.id.section_title1);
         section1.setVisibility(TextView.VISIBLE);
         section1.setText(R.string.section_1_title);
         section1.setTypeface(null, Typeface.BOLD);
@@ -116,7 +116,7 @@ public class KyoFragment extends Fragment {
 
         // The title slot goes by row number: this block opens at row 3, so it uses
         // section_title3.
-        TextView section2 = (TextView) getView().findViewById(R.id.section_title3);
+        TextView section2 = getView().findViewById(R.id.section_title3);
         section2.setVisibility(TextView.VISIBLE);
         section2.setText(R.string.section_2_title);
         section2.setTypeface(null, Typeface.BOLD);
@@ -138,7 +138,7 @@ public class KyoFragment extends Fragment {
         ((ImageView) getView().findViewById(R.id.e3)).setImageResource(R.drawable.plus);
         ((ImageView) getView().findViewById(R.id.e4)).setImageResource(R.drawable.hp);
 
-        TextView section3 = (TextView) getView().findViewById(R.id.section_title6);
+        TextView section3 = getView().findViewById(R.id.section_title6);
         section3.setVisibility(TextView.VISIBLE);
         section3.setText(R.string.section_3_title);
         section3.setTypeface(null, Typeface.BOLD);
@@ -212,14 +212,14 @@ public class KyoFragment extends Fragment {
         ((ImageView) getView().findViewById(R.id.m7)).setImageResource(R.drawable.lk_or_hk);
         ((ImageView) getView().findViewById(R.id.m8)).setImageResource(R.drawable.ex1);
 
-        TextView section4 = (TextView) getView().findViewById(R.id.section_title14);
+        TextView section4 = getView().findViewById(R.id.section_title14);
         section4.setVisibility(TextView.VISIBLE);
         section4.setText(R.string.section_4_title);
         section4.setTypeface(null, Typeface.BOLD);
         section4.setGravity(Gravity.CENTER_HORIZONTAL| Gravity.CENTER_VERTICAL);
 
         // Super move names are bold to set them apart from the regular rows above.
-        TextView unique1 = (TextView) getView().findViewById(R.id.input14);
+        TextView unique1 = getView().findViewById(R.id.input14);
         unique1.setText("Ura Hyaku-Hachi Shiki - Orochinagi");
         unique1.setTypeface(null, Typeface.BOLD);
         ((ImageView) getView().findViewById(R.id.n1)).setImageResource(R.drawable.down);
@@ -233,7 +233,7 @@ public class KyoFragment extends Fragment {
         ((ImageView) getView().findViewById(R.id.n9)).setImageResource(R.drawable.lp_or_hp);
         ((ImageView) getView().findViewById(R.id.n10)).setImageResource(R.drawable.ex1);
 
-        TextView unique2 = (TextView) getView().findViewById(R.id.input15);
+        TextView unique2 = getView().findViewById(R.id.input15);
         unique2.setText("Hyaku-Hachi-Ju-Ni Shiki");
         unique2.setTypeface(null, Typeface.BOLD);
         ((ImageView) getView().findViewById(R.id.o1)).setImageResource(R.drawable.down);

@@ -35,7 +35,7 @@ public class MatureFragment extends Fragment {
 
         // These buttons are wired on the inflated view directly, since getView() stays null until
         // this method returns.
-        Button youtubeButton = (Button) view.findViewById(R.id.youtube_button);
+        Button youtubeButton = view.findViewById(R.id.youtube_button);
         youtubeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class MatureFragment extends Fragment {
             }
         });
 
-        Button masterClassButton = (Button) view.findViewById(R.id.masterclass_button);
+        Button masterClassButton = view.findViewById(R.id.masterclass_button);
         masterClassButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,13 +68,13 @@ public class MatureFragment extends Fragment {
 
         // Setting the page title
 
-        TextView pageTitle = (TextView) getView().findViewById(R.id.page_title);
+        TextView pageTitle = getView().findViewById(R.id.page_title);
         pageTitle.setText("Mature");
 
 
         // Wiki and more-info buttons
 
-        TextView shoryukenButton = (TextView) getView().findViewById(R.id.wiki_button);
+        TextView shoryukenButton = getView().findViewById(R.id.wiki_button);
         shoryukenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class MatureFragment extends Fragment {
             }
         });
 
-        TextView moreInfoButton = (TextView) getView().findViewById(R.id.more_info_button);
+        TextView moreInfoButton = getView().findViewById(R.id.more_info_button);
         moreInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class MatureFragment extends Fragment {
 
         // Major Blocks
 
-        TextView section1 = (TextView) getView().findViewById(R.id.section_title1);
+        TextView section1 = getView().findViewById(R.id.section_title1);
         section1.setVisibility(TextView.VISIBLE);
         section1.setText(R.string.section_3_title);
         section1.setTypeface(null, Typeface.BOLD);
@@ -147,14 +147,14 @@ public class MatureFragment extends Fragment {
 
         // The title slot goes by row number: this block opens at row 6, so it uses
         // section_title6.
-        TextView section2 = (TextView) getView().findViewById(R.id.section_title6);
+        TextView section2 = getView().findViewById(R.id.section_title6);
         section2.setVisibility(TextView.VISIBLE);
         section2.setText(R.string.section_4_title);
         section2.setTypeface(null, Typeface.BOLD);
         section2.setGravity(Gravity.CENTER_HORIZONTAL| Gravity.CENTER_VERTICAL);
 
         // Super move names are bold to set them apart from the regular rows above.
-        TextView unique1 = (TextView) getView().findViewById(R.id.input6);
+        TextView unique1 = getView().findViewById(R.id.input6);
         unique1.setText("Heaven's Gate");
         unique1.setTypeface(null, Typeface.BOLD);
         ((ImageView) getView().findViewById(R.id.f1)).setImageResource(R.drawable.down);
@@ -168,7 +168,7 @@ public class MatureFragment extends Fragment {
         ((ImageView) getView().findViewById(R.id.f9)).setImageResource(R.drawable.lp_or_hp);
         ((ImageView) getView().findViewById(R.id.f10)).setImageResource(R.drawable.ex1);
 
-        TextView unique2 = (TextView) getView().findViewById(R.id.input7);
+        TextView unique2 = getView().findViewById(R.id.input7);
         unique2.setText("Nocturnal Lights");
         unique2.setTypeface(null, Typeface.BOLD);
         ((ImageView) getView().findViewById(R.id.g1)).setImageResource(R.drawable.down);
@@ -181,13 +181,13 @@ public class MatureFragment extends Fragment {
         ((ImageView) getView().findViewById(R.id.g8)).setImageResource(R.drawable.lp_or_hp);
         ((ImageView) getView().findViewById(R.id.g9)).setImageResource(R.drawable.ex1);
 
-        TextView section3 = (TextView) getView().findViewById(R.id.section_title8);
+        TextView section3 = getView().findViewById(R.id.section_title8);
         section3.setVisibility(TextView.VISIBLE);
         section3.setText(R.string.section_5_title);
         section3.setTypeface(null, Typeface.BOLD);
         section3.setGravity(Gravity.CENTER_HORIZONTAL| Gravity.CENTER_VERTICAL);
 
-        TextView unique3 = (TextView) getView().findViewById(R.id.input8);
+        TextView unique3 = getView().findViewById(R.id.input8);
         unique3.setText("Ebony Tears");
         unique3.setTypeface(null, Typeface.BOLD);
         ((ImageView) getView().findViewById(R.id.h1)).setImageResource(R.drawable.down);

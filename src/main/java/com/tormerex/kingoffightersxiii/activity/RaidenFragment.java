@@ -44,7 +44,7 @@ public class RaidenFragment extends Fragment {
 
         // The buttons are wired on view because getView() still returns null until this method
         // returns.
-        Button youtubebutton = (Button) view.findViewById(R.id.youtube_button);
+        Button youtubebutton = view.findViewById(R.id.youtube_button);
         youtubebutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The URI is read with getString only when the button is clicked, which needs the
@@ -55,7 +55,7 @@ public class RaidenFragment extends Fragment {
             }
         });
 
-        Button masterclassbutton = (Button) view.findViewById(R.id.masterclass_button);
+        Button masterclassbutton = view.findViewById(R.id.masterclass_button);
         masterclassbutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.raiden_master_class)));
